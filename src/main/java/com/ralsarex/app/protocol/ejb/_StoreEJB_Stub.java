@@ -1,8 +1,25 @@
 package com.ralsarex.app.protocol.ejb;
+import java.io.Serializable;
+import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
+import java.util.List;
 
+import javax.ejb.EJBObject;
+import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
 
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+
+/**
+ * Client-side stub for StoreEJB: each call runs directly on a servant in the same ORB when
+ * possible, otherwise it is marshalled over IIOP.
+ */
 public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex.app.protocol.ejb.StoreEJB {
 
 	private static final String[] _type_ids = {
@@ -345,4 +362,2449 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 	      throw rethrow$(thrown);
 	  }
 	}
+
+	public boolean isIdentical(EJBObject paramEJBObject) throws RemoteException {
+		boolean bool;
+		// When the target lives in the same ORB the call skips marshalling, but arguments and
+		// exceptions are still copied to keep pass-by-value semantics.
+		if(Util.isLocal((Stub)this)) {
+			Class localClass = class$1;
+			if(localClass == null) {
+				try {
+					localClass = Class.forName("javax.ejb.EJBObject");
+				}
+				catch(ClassNotFoundException localClassNotFoundException1) {
+					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				}
+				class$1 = localClass;
+			}
+			// Every non-null result must be paired with _servant_postinvoke, which the finally
+			// block guarantees.
+			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("isIdentical", localClass);
+			// A null servant means the local path cannot be used; calling the method again repeats
+			// the isLocal test and can fall through to the remote path.
+			if(localServantObject == null) {
+				return isIdentical(paramEJBObject);
+			}
+			try {
+				// The argument is copied so the servant never shares the caller's object; in the
+				// String methods no copy is made because String is immutable.
+				EJBObject localEJBObject = (javax.ejb.EJBObject)Util.copyObject((Object)paramEJBObject, ((ObjectImpl)this)._orb());
+				bool = ((javax.ejb.EJBObject)localServantObject.servant).isIdentical(localEJBObject);
+			}
+			catch(Throwable localThrowable2) {
+				// The thrown object is copied before being passed on so the caller cannot reach
+				// the servant's instance.
+				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
+				throw Util.wrapException(localThrowable3);
+			}
+			finally {
+				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+			}
+		}
+		else {
+			try {
+				InputStream localInputStream = null;
+				try {
+					// True asks for a reply, so the call blocks until the result or an exception
+					// arrives.
+					OutputStream localOutputStream = ((ObjectImpl)this)._request("isIdentical", true);
+					Util.writeRemoteObject(localOutputStream, paramEJBObject);
+					// Arguments must be written in declaration order, matching how the server
+					// reads them.
+					localInputStream = ((ObjectImpl)this)._invoke(localOutputStream);
+					boolean bool1 = localInputStream.read_boolean();
+					bool = bool1;
+					return bool;
+				}
+				catch(ApplicationException localApplicationException) {
+					// An application exception reply starts with the exception's repository id;
+					// this interface declares none, so any such reply is reported as
+					// UnexpectedException carrying that id.
+					localInputStream = localApplicationException.getInputStream();
+					String str = localInputStream.read_string();
+					throw new UnexpectedException(str);
+				}
+				catch(RemarshalException localRemarshalException) {
+					// the request has to be sent again
+					return isIdentical(paramEJBObject);
+				}
+				finally {
+					((ObjectImpl)this)._releaseReply(localInputStream);
+				}
+			}
+			catch(SystemException localSystemException) {
+				// CORBA system exceptions are mapped to RemoteException or an unchecked Java
+				// exception before reaching the caller.
+				throw Util.mapSystemException(localSystemException);
+			}
+		}
+		return bool;
+	}
+
+	public String getMateriald(String paramString) throws RemoteException {
+		String str;
+		if(Util.isLocal((Stub)this)) {
+			Class localClass = class$5;
+			if(localClass == null) {
+				try {
+					localClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+				}
+				catch(ClassNotFoundException localClassNotFoundException1) {
+					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				}
+				class$5 = localClass;
+			}
+			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("getMateriald", localClass);
+			if(localServantObject == null) {
+				// Same fallback as in isIdentical: a null servant sends the call through the
+				// isLocal test again.
+				return getMateriald(paramString);
+			}
+			try {
+				str = ((StoreEJB)localServantObject.servant).getMateriald(paramString);
+			}
+			catch(Throwable localThrowable2) {
+				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
+				throw Util.wrapException(localThrowable3);
+			}
+			finally {
+				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+			}
+		}
+		else {
+			try {
+				org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("getMateriald", true);
+					Class localClass2 = class$4;
+					if(localClass2 == null) {
+						try {
+							localClass2 = Class.forName("java.lang.String");
+						}
+						catch(ClassNotFoundException localClassNotFoundException2) {
+							throw new NoClassDefFoundError(localClassNotFoundException2.getMessage());
+						}
+						class$4 = localClass2;
+					}
+					// Written as a value type with String as the declared class, so a null
+					// argument is encoded too.
+					localOutputStream.write_value((java.io.Serializable)paramString, localClass2);
+					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke((org.omg.CORBA.portable.OutputStream)localOutputStream);
+					// class$4 is read directly because the block above has already filled it in
+					// during this call.
+					java.lang.String localString1 = (java.lang.String)localInputStream.read_value(class$4);
+					str = localString1;
+					return str;
+				}
+				catch(ApplicationException localApplicationException) {
+					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+					String str1 = localInputStream.read_string();
+					throw new UnexpectedException(str1);
+				}
+				catch(RemarshalException localRemarshalException) {
+					// the request has to be sent again
+					return getMateriald(paramString);
+				}
+				finally {
+					((ObjectImpl)this)._releaseReply(localInputStream);
+				}
+			}
+			catch(SystemException localSystemException) {
+				throw Util.mapSystemException(localSystemException);
+			}
+		}
+		return str;
+	}
+
+	public String getMaterialByCode(String paramString1, String paramString2) throws RemoteException {
+		String str;
+		if(Util.isLocal((Stub)this)) {
+			Class localClass = class$5;
+			if(localClass == null) {
+				try {
+					localClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+				}
+				catch(ClassNotFoundException localClassNotFoundException1) {
+					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				}
+				class$5 = localClass;
+			}
+			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("getMaterialByCode", localClass);
+			if(localServantObject == null) {
+				return getMaterialByCode(paramString1, paramString2);
+			}
+			try {
+				str = ((StoreEJB)localServantObject.servant).getMaterialByCode(paramString1, paramString2);
+			}
+			catch(Throwable localThrowable2) {
+				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
+				throw Util.wrapException(localThrowable3);
+			}
+			finally {
+				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+			}
+		}
+		else {
+			try {
+				org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("getMaterialByCode", true);
+					Class localClass2 = class$4;
+					if(localClass2 == null) {
+						try {
+							localClass2 = Class.forName("java.lang.String");
+						}
+						catch(ClassNotFoundException localClassNotFoundException2) {
+							throw new NoClassDefFoundError(localClassNotFoundException2.getMessage());
+						}
+						class$4 = localClass2;
+					}
+					// The two codes are sent in parameter order; swapping them changes which value
+					// the server sees first.
+					localOutputStream.write_value((java.io.Serializable)paramString1, localClass2);
+					Class localClass3 = class$4;
+					if(localClass3 == null) {
+						try {
+							localClass3 = Class.forName("java.lang.String");
+						}
+						catch(ClassNotFoundException localClassNotFoundException3) {
+							throw new NoClassDefFoundError(localClassNotFoundException3.getMessage());
+						}
+						class$4 = localClass3;
+					}
+					localOutputStream.write_value((java.io.Serializable)paramString2, localClass3);
+					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke((org.omg.CORBA.portable.OutputStream)localOutputStream);
+					java.lang.String localString2 = (java.lang.String)localInputStream.read_value(class$4);
+					str = localString2;
+					return str;
+				}
+				catch(ApplicationException localApplicationException) {
+					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+					String str1 = localInputStream.read_string();
+					throw new UnexpectedException(str1);
+				}
+				catch(RemarshalException localRemarshalException) {
+					// the request has to be sent again
+					return getMaterialByCode(paramString1, paramString2);
+				}
+				finally {
+					((ObjectImpl)this)._releaseReply(localInputStream);
+				}
+			}
+			catch(SystemException localSystemException) {
+				throw Util.mapSystemException(localSystemException);
+			}
+		}
+		return str;
+	}
+
+	public int getBillyById(String paramString) throws RemoteException {
+		int i;
+		if(Util.isLocal((Stub)this)) {
+			Class localClass = class$5;
+			if(localClass == null) {
+				try {
+					localClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+				}
+				catch(ClassNotFoundException localClassNotFoundException1) {
+					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				}
+				class$5 = localClass;
+			}
+			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("getBillyById", localClass);
+			if(localServantObject == null) {
+				return getBillyById(paramString);
+			}
+			try {
+				i = ((StoreEJB)localServantObject.servant).getBillyById(paramString);
+			}
+			catch(Throwable localThrowable2) {
+				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
+				throw Util.wrapException(localThrowable3);
+			}
+			finally {
+				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+			}
+		}
+		else {
+			try {
+				org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("getBillyById", true);
+					Class localClass2 = class$4;
+					if(localClass2 == null) {
+						try {
+							localClass2 = Class.forName("java.lang.String");
+						}
+						catch(ClassNotFoundException localClassNotFoundException2) {
+							throw new NoClassDefFoundError(localClassNotFoundException2.getMessage());
+						}
+						class$4 = localClass2;
+					}
+					localOutputStream.write_value((java.io.Serializable)paramString, localClass2);
+					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke((org.omg.CORBA.portable.OutputStream)localOutputStream);
+					// An IDL long is 32 bits, matching the Java int returned.
+					int j = localInputStream.read_long();
+					i = j;
+					return i;
+				}
+				catch(ApplicationException localApplicationException) {
+					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+					String str = localInputStream.read_string();
+					throw new UnexpectedException(str);
+				}
+				catch(RemarshalException localRemarshalException) {
+					// the request has to be sent again
+					return getBillyById(paramString);
+				}
+				finally {
+					((ObjectImpl)this)._releaseReply(localInputStream);
+				}
+			}
+			catch(SystemException localSystemException) {
+				throw Util.mapSystemException(localSystemException);
+			}
+		}
+		return i;
+	}
+
+    public int getFormaIdById(String arg0)
+        throws RemoteException
+    {
+        try
+        {
+            // Only a remote target goes through marshalling. A co-located one skips to the servant
+            // path below.
+            if(!Util.isLocal(this))
+                try
+                {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try
+                    {
+                        // true means a reply is expected, so _invoke blocks until a result or
+                        // exception comes back.
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getFormaIdById", true);
+                        // The String Class is looked up once and cached in class$4. If two threads
+                        // race, both resolve the same Class, so the race only repeats the lookup.
+                        Class _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                // java.lang.String is always loadable, so this is not expected in
+                                // practice. It surfaces as an Error rather than a RemoteException.
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        // write_value is used rather than write_string so that a null String can
+                        // be marshalled as a value.
+                        _out.write_value(arg0, _stringClass);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                        // A CORBA long is 32 bits and matches the Java int return type exactly.
+                        int i = in.read_long();
+                        return i;
+                    }
+                    catch(ApplicationException _ex)
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                        // An ApplicationException stream starts with the exception's repository
+                        // id. The interface declares only RemoteException, so any application
+                        // exception is reported as an UnexpectedException carrying that id.
+                        String s = in.read_string();
+                        throw new UnexpectedException(s);
+                    }
+                    catch(RemarshalException _ex)
+                    {
+                        // The ORB asked for the request to be sent again, so the whole call
+                        // restarts, including the local check. There is no retry limit.
+                        return getFormaIdById(arg0);
+                    }
+                    finally
+                    {
+                        // This runs on every exit. in is still null if the request failed before a
+                        // reply arrived, and holds the exception stream after an
+                        // ApplicationException.
+                        _releaseReply(in);
+                    }
+                }
+                catch(SystemException _ex)
+                {
+                    // CORBA system exceptions raised by marshalling or transport are turned into
+                    // RemoteException here. The local path does not go through this mapping.
+                    throw Util.mapSystemException(_ex);
+                }
+            // class$5 caches the StoreEJB interface Class, which _servant_preinvoke uses to check
+            // that the servant supports it.
+            Class _storeEjbClass = class$5;
+            if(_storeEjbClass == null)
+            {
+                try
+                {
+                    _storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                }
+                catch(ClassNotFoundException classnotfoundexception)
+                {
+                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                }
+                class$5 = _storeEjbClass;
+            }
+            ServantObject _so = _servant_preinvoke("getFormaIdById", _storeEjbClass);
+            if(_so == null)
+                return getFormaIdById(arg0);
+            try
+            {
+                int i = ((StoreEJB)_so.servant).getFormaIdById(arg0);
+                return i;
+            }
+            catch(Throwable _ex)
+            {
+                Throwable t = _ex;
+                // The exception is copied through the ORB so the caller gets its own instance, as
+                // it would over the wire, rather than the servant's object.
+                t = (Throwable)Util.copyObject(t, _orb());
+                throw Util.wrapException(t);
+            }
+            finally
+            {
+                // This must pair with the successful _servant_preinvoke above whether the servant
+                // returns or throws. It is not reached when preinvoke returned null.
+                _servant_postinvoke(_so);
+            }
+        }
+        catch(Throwable undeclared$)
+        {
+            // Every Throwable from either path, including the RemoteException produced above,
+            // passes through rethrow$ before leaving the method.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same remote/local dispatch as getFormaIdById, with one String argument and an int result.
+     */
+    public int getIsDummyById(String arg0)
+        throws RemoteException
+    {
+        try
+        {
+            if(!Util.isLocal(this))
+                try
+                {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try
+                    {
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getIsDummyById", true);
+                        Class _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg0, _stringClass);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                        int i = in.read_long();
+                        return i;
+                    }
+                    catch(ApplicationException _ex)
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                        String s = in.read_string();
+                        throw new UnexpectedException(s);
+                    }
+                    catch(RemarshalException _ex)
+                    {
+                        return getIsDummyById(arg0);
+                    }
+                    finally
+                    {
+                        _releaseReply(in);
+                    }
+                }
+                catch(SystemException _ex)
+                {
+                    throw Util.mapSystemException(_ex);
+                }
+            Class _storeEjbClass = class$5;
+            if(_storeEjbClass == null)
+            {
+                try
+                {
+                    _storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                }
+                catch(ClassNotFoundException classnotfoundexception)
+                {
+                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                }
+                class$5 = _storeEjbClass;
+            }
+            ServantObject _so = _servant_preinvoke("getIsDummyById", _storeEjbClass);
+            if(_so == null)
+                return getIsDummyById(arg0);
+            try
+            {
+                int i = ((StoreEJB)_so.servant).getIsDummyById(arg0);
+                return i;
+            }
+            catch(Throwable _ex)
+            {
+                Throwable t = _ex;
+                t = (Throwable)Util.copyObject(t, _orb());
+                throw Util.wrapException(t);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
+        }
+        catch(Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Three String arguments are written in declaration order. The servant side must read them
+     * back in that same order.
+     */
+    public String getPurveyById(String arg0, String arg1, String arg2)
+        throws RemoteException
+    {
+        try
+        {
+            if(!Util.isLocal(this))
+                try
+                {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try
+                    {
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getPurveyById", true);
+                        Class _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg0, _stringClass);
+                        // class$4 is already set after the first argument, so these repeated
+                        // checks fall through to the cached value.
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg1, _stringClass);
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg2, _stringClass);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        // The result is read as a value, so a null String returned by the servant
+                        // reaches the caller as null.
+                        String s = (String)in.read_value(_stringClass);
+                        return s;
+                    }
+                    catch(ApplicationException _ex)
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                        String s1 = in.read_string();
+                        throw new UnexpectedException(s1);
+                    }
+                    catch(RemarshalException _ex)
+                    {
+                        return getPurveyById(arg0, arg1, arg2);
+                    }
+                    finally
+                    {
+                        _releaseReply(in);
+                    }
+                }
+                catch(SystemException _ex)
+                {
+                    throw Util.mapSystemException(_ex);
+                }
+            Class _storeEjbClass = class$5;
+            if(_storeEjbClass == null)
+            {
+                try
+                {
+                    _storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                }
+                catch(ClassNotFoundException classnotfoundexception)
+                {
+                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                }
+                class$5 = _storeEjbClass;
+            }
+            ServantObject _so = _servant_preinvoke("getPurveyById", _storeEjbClass);
+            if(_so == null)
+                return getPurveyById(arg0, arg1, arg2);
+            try
+            {
+                String s2 = ((StoreEJB)_so.servant).getPurveyById(arg0, arg1, arg2);
+                return s2;
+            }
+            catch(Throwable _ex)
+            {
+                Throwable t = _ex;
+                t = (Throwable)Util.copyObject(t, _orb());
+                throw Util.wrapException(t);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
+        }
+        catch(Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Four String arguments are written in declaration order and a String is returned. Error
+     * handling matches the other methods.
+     */
+    public String getBcdList(String arg0, String arg1, String arg2, String arg3)
+        throws RemoteException
+    {
+        try
+        {
+            if(!Util.isLocal(this))
+                try
+                {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try
+                    {
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getBcdList", true);
+                        Class _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg0, _stringClass);
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg1, _stringClass);
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg2, _stringClass);
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        _out.write_value(arg3, _stringClass);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                        _stringClass = class$4;
+                        if(_stringClass == null)
+                        {
+                            try
+                            {
+                                _stringClass = Class.forName("java.lang.String");
+                            }
+                            catch(ClassNotFoundException classnotfoundexception)
+                            {
+                                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                            }
+                            class$4 = _stringClass;
+                        }
+                        String s = (String)in.read_value(_stringClass);
+                        return s;
+                    }
+                    catch(ApplicationException _ex)
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+                        String s1 = in.read_string();
+                        throw new UnexpectedException(s1);
+                    }
+                    catch(RemarshalException _ex)
+                    {
+                        return getBcdList(arg0, arg1, arg2, arg3);
+                    }
+                    finally
+                    {
+                        _releaseReply(in);
+                    }
+                }
+                catch(SystemException _ex)
+                {
+                    throw Util.mapSystemException(_ex);
+                }
+            Class _storeEjbClass = class$5;
+            if(_storeEjbClass == null)
+            {
+                try
+                {
+                    _storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                }
+                catch(ClassNotFoundException classnotfoundexception)
+                {
+                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                }
+                class$5 = _storeEjbClass;
+            }
+            ServantObject _so = _servant_preinvoke("getBcdList", _storeEjbClass);
+            if(_so == null)
+                return getBcdList(arg0, arg1, arg2, arg3);
+            try
+            {
+                String s2 = ((StoreEJB)_so.servant).getBcdList(arg0, arg1, arg2, arg3);
+                return s2;
+            }
+            catch(Throwable _ex)
+            {
+                Throwable t = _ex;
+                t = (Throwable)Util.copyObject(t, _orb());
+                throw Util.wrapException(t);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
+        }
+        catch(Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+	public double getMaterialCnt(String scontId, String materialId, String matType, String matUnit) throws RemoteException {
+		try {
+			Class cls;
+			if (Util.isLocal(this)) {
+				if (class$5 == null) {
+					try {
+						cls = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (ClassNotFoundException ex) {
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = cls;
+				} else {
+					cls = class$5;
+				}
+				// The operation name carries the argument types because getMaterialCnt is
+				// overloaded. It must match the name the server dispatches on exactly.
+				ServantObject servantobject = _servant_preinvoke("getMaterialCnt__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", cls);
+				// A null servant means local dispatch is unavailable. The method calls itself
+				// again so that Util.isLocal is checked afresh.
+				if (servantobject == null)
+					return getMaterialCnt(scontId, materialId, matType, matUnit);
+				double d;
+				try {
+					d = ((StoreEJB) servantobject.servant).getMaterialCnt(scontId, materialId, matType, matUnit);
+				} catch (Throwable throwable) {
+					// The exception is copied so the caller never shares the servant's instance,
+					// keeping the pass-by-value rules of a remote call.
+					Throwable exception = (Throwable) Util.copyObject(throwable, _orb());
+					throw Util.wrapException(exception);
+				} finally {
+					// This must pair with every successful _servant_preinvoke, including when the
+					// servant throws.
+					_servant_postinvoke(servantobject);
+				}
+				return d;
+			}
+			try {
+				org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+				try {
+					// The flag true asks for a reply, which _invoke then returns.
+					org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+							"getMaterialCnt__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					// Arguments are written as value types, so a null String can be sent. Their
+					// order must match the order the server reads them in.
+					outputstream.write_value(scontId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(materialId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(matType, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(matUnit, cls);
+
+					inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
+					// The reply carries only the double result.
+					double d1 = inputstream.read_double();
+					return d1;
+				} catch (ApplicationException applicationexception) {
+					// The reply begins with the exception's repository id. No application
+					// exceptions are declared, so any of them is reported as unexpected.
+					inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
+					String s = inputstream.read_string();
+					throw new UnexpectedException(s);
+				} catch (RemarshalException remarshalexception) {
+					// the request has to be sent again
+					return getMaterialCnt(scontId, materialId, matType, matUnit);
+				} finally {
+					// The reply stream is released on every path, including return, exception and
+					// remarshal.
+					_releaseReply(inputstream);
+				}
+			} catch (SystemException systemexception) {
+				// CORBA system exceptions are turned into RemoteException subclasses for the
+				// caller.
+				throw Util.mapSystemException(systemexception);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public String getMaterialCnt(String scontId, String materialId, String matType) throws RemoteException {
+		try {
+			Class cls;
+			String s;
+			if (Util.isLocal(this)) {
+				if (class$5 == null) {
+					try {
+						cls = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (ClassNotFoundException ex) {
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = cls;
+				} else {
+					cls = class$5;
+				}
+				// This three-argument overload has its own mangled name, distinct from the
+				// four-argument form.
+				ServantObject servantobject = _servant_preinvoke("getMaterialCnt__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", cls);
+				if (servantobject == null)
+					return getMaterialCnt(scontId, materialId, matType);
+				try {
+					s = ((StoreEJB) servantobject.servant).getMaterialCnt(scontId, materialId, matType);
+				} catch (Throwable throwable) {
+					Throwable exception = (Throwable) Util.copyObject(throwable, _orb());
+					throw Util.wrapException(exception);
+				} finally {
+					_servant_postinvoke(servantobject);
+				}
+				return s;
+			}
+			try {
+				org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+							"getMaterialCnt__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(scontId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(materialId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(matType, cls);
+
+					inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					// The result is read as a String value type, so a null return arrives as null.
+					s = (String) inputstream.read_value(cls);
+					return s;
+				} catch (ApplicationException applicationexception) {
+					inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
+					String s1 = inputstream.read_string();
+					throw new UnexpectedException(s1);
+				} catch (RemarshalException remarshalexception) {
+					// the request has to be sent again
+					return getMaterialCnt(scontId, materialId, matType);
+				} finally {
+					_releaseReply(inputstream);
+				}
+			} catch (SystemException systemexception) {
+				throw Util.mapSystemException(systemexception);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public int checkCanOutById(String scontId, String materialId, String cfgId, String idLevel, double matBatch) throws RemoteException {
+		try {
+			Class cls;
+			if (Util.isLocal(this)) {
+				if (class$5 == null) {
+					try {
+						cls = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (ClassNotFoundException ex) {
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = cls;
+				} else {
+					cls = class$5;
+				}
+				// checkCanOutById is not overloaded, so its plain name is the operation name.
+				ServantObject servantobject = _servant_preinvoke("checkCanOutById", cls);
+				if (servantobject == null)
+					return checkCanOutById(scontId, materialId, cfgId, idLevel, matBatch);
+				int i;
+				try {
+					i = ((StoreEJB) servantobject.servant).checkCanOutById(scontId, materialId, cfgId, idLevel, matBatch);
+				} catch (Throwable throwable) {
+					Throwable exception = (Throwable) Util.copyObject(throwable, _orb());
+					throw Util.wrapException(exception);
+				} finally {
+					_servant_postinvoke(servantobject);
+				}
+				return i;
+			}
+			try {
+				org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("checkCanOutById", true);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(scontId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(materialId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(cfgId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(idLevel, cls);
+					// The double follows the four strings. The server must read the arguments in
+					// this same order.
+					outputstream.write_double(matBatch);
+
+					inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
+					// An IDL long is 32 bits, which maps exactly onto the Java int result.
+					int j = inputstream.read_long();
+					return j;
+				} catch (ApplicationException applicationexception) {
+					inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
+					String s = inputstream.read_string();
+					throw new UnexpectedException(s);
+				} catch (RemarshalException remarshalexception) {
+					// the request has to be sent again
+					return checkCanOutById(scontId, materialId, cfgId, idLevel, matBatch);
+				} finally {
+					_releaseReply(inputstream);
+				}
+			} catch (SystemException systemexception) {
+				throw Util.mapSystemException(systemexception);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+  public String checkCanOutByIds(String arg0, List arg1) throws RemoteException {
+    try {
+      if (!Util.isLocal(this)) {
+        try {
+          org.omg.CORBA_2_3.portable.InputStream in = null;
+          try {
+            org.omg.CORBA_2_3.portable.OutputStream out =
+                (org.omg.CORBA_2_3.portable.OutputStream) _request("checkCanOutByIds", true);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            out.write_value(arg0, class$4);
+            if (class$6 == null) {
+              try {
+                class$6 = Class.forName("java.util.List");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            // The List is marshalled as a value type. An implementation that is not Serializable
+            // fails with ClassCastException here, before anything is sent.
+            out.write_value((Serializable) arg1, class$6);
+            in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            return (String) in.read_value(class$4);
+          } catch (ApplicationException e) {
+            in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+            // No application exceptions are declared, so any reply of this kind is reported by its
+            // repository id as an UnexpectedException.
+            String id = in.read_string();
+            throw new UnexpectedException(id);
+          } catch (RemarshalException e) {
+            // The ORB asked for the request to be sent again. The recursion builds a new request
+            // from the original arguments.
+            return checkCanOutByIds(arg0, arg1);
+          } finally {
+            // in is still null if the request failed before a reply arrived.
+            _releaseReply(in);
+          }
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
+        }
+      } else {
+        if (class$5 == null) {
+          try {
+            class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+          } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+          }
+        }
+        ServantObject so = _servant_preinvoke("checkCanOutByIds", class$5);
+        if (so == null) {
+          // A null ServantObject means the servant can no longer be called locally. The recursive
+          // call checks isLocal again and takes the remote path.
+          return checkCanOutByIds(arg0, arg1);
+        }
+        try {
+          // Arguments are copied before a local call so the servant cannot change the caller's
+          // List, just as marshalling would prevent.
+          Object[] copies = Util.copyObjects(new Object[]{arg0, arg1}, _orb());
+          arg0 = (String) copies[0];
+          arg1 = (List) copies[1];
+          return ((StoreEJB) so.servant).checkCanOutByIds(arg0, arg1);
+        } catch (Throwable ex) {
+          // The exception is copied so the caller never shares an object that the servant still
+          // holds.
+          Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+          throw Util.wrapException(exCopy);
+        } finally {
+          // Paired with _servant_preinvoke. It runs even when the servant throws.
+          _servant_postinvoke(so);
+        }
+      }
+    } catch (Throwable undeclared$) {
+      // Every Throwable passes through rethrow$ and its result is thrown, including the
+      // RemoteException from mapSystemException.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public int checkMaterialCode(String arg0, String arg1, String arg2) throws RemoteException {
+    try {
+      if (!Util.isLocal(this)) {
+        try {
+          org.omg.CORBA_2_3.portable.InputStream in = null;
+          try {
+            org.omg.CORBA_2_3.portable.OutputStream out =
+                (org.omg.CORBA_2_3.portable.OutputStream) _request("checkMaterialCode", true);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            out.write_value(arg0, class$4);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            out.write_value(arg1, class$4);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            out.write_value(arg2, class$4);
+            in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+            // The int result travels as a 32-bit CORBA long, so it is read directly with no
+            // value-type lookup.
+            return in.read_long();
+          } catch (ApplicationException e) {
+            in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+            String id = in.read_string();
+            throw new UnexpectedException(id);
+          } catch (RemarshalException e) {
+            return checkMaterialCode(arg0, arg1, arg2);
+          } finally {
+            _releaseReply(in);
+          }
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
+        }
+      } else {
+        if (class$5 == null) {
+          try {
+            class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+          } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+          }
+        }
+        ServantObject so = _servant_preinvoke("checkMaterialCode", class$5);
+        if (so == null) {
+          return checkMaterialCode(arg0, arg1, arg2);
+        }
+        try {
+          return ((StoreEJB) so.servant).checkMaterialCode(arg0, arg1, arg2);
+        } catch (Throwable ex) {
+          Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+          throw Util.wrapException(exCopy);
+        } finally {
+          _servant_postinvoke(so);
+        }
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public String getMaterialItemById(String arg0) throws RemoteException {
+    try {
+      if (!Util.isLocal(this)) {
+        try {
+          org.omg.CORBA_2_3.portable.InputStream in = null;
+          try {
+            org.omg.CORBA_2_3.portable.OutputStream out =
+                (org.omg.CORBA_2_3.portable.OutputStream) _request("getMaterialItemById", true);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            out.write_value(arg0, class$4);
+            in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+            if (class$4 == null) {
+              try {
+                class$4 = Class.forName("java.lang.String");
+              } catch (ClassNotFoundException e1) {
+                throw new NoClassDefFoundError(e1.getMessage());
+              }
+            }
+            return (String) in.read_value(class$4);
+          } catch (ApplicationException e) {
+            in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+            String id = in.read_string();
+            throw new UnexpectedException(id);
+          } catch (RemarshalException e) {
+            return getMaterialItemById(arg0);
+          } finally {
+            _releaseReply(in);
+          }
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
+        }
+      } else {
+        if (class$5 == null) {
+          try {
+            class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+          } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+          }
+        }
+        ServantObject so = _servant_preinvoke("getMaterialItemById", class$5);
+        if (so == null) {
+          return getMaterialItemById(arg0);
+        }
+        try {
+          return ((StoreEJB) so.servant).getMaterialItemById(arg0);
+        } catch (Throwable ex) {
+          Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+          throw Util.wrapException(exCopy);
+        } finally {
+          _servant_postinvoke(so);
+        }
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+	@Override
+	public String getStatusByMaterialId(String arg0) throws RemoteException {
+		// passes every throwable on unchanged
+		try {
+			if (Util.isLocal(this)) {
+				// The Class caches are filled lazily and without locking. If two threads race,
+				// both look up the same class and store the same value.
+				Class clz = class$5;
+				if (clz == null) {
+					try {
+						clz = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (java.lang.ClassNotFoundException ex) {
+						// Turning the exception into an Error means it does not need to be
+						// declared.
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = clz;
+				}
+				// A null result means the servant cannot be called in this process right now, so
+				// the call starts over and Util.isLocal is checked again.
+				ServantObject $so = _servant_preinvoke("getStatusByMaterialId", clz);
+				if ($so == null) {
+					return getStatusByMaterialId(arg0);
+				}
+				try {
+					StoreEJB $self = (StoreEJB) $so.servant;
+	
+					return $self.getStatusByMaterialId(arg0);
+				} catch (Throwable ex) {
+	
+					// The exception is copied before it reaches the caller so that a co-located
+					// call behaves as if it were passed by value, like a remote call.
+					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
+	
+					throw Util.wrapException($ex);
+				} finally {
+					// This runs in finally so every _servant_preinvoke is paired with a
+					// postinvoke, even when the servant throws.
+					_servant_postinvoke($so);
+				}
+			}
+			try {
+				// This loop repeats only after a RemarshalException. Every other path returns or
+				// throws, and there is no limit on how many times the request is sent.
+				while (true) {
+					org.omg.CORBA_2_3.portable.InputStream $in = null;
+					org.omg.CORBA_2_3.portable.OutputStream $out = null;
+					try {
+	
+						// The operation name must match the name the server side dispatches on.
+						// true asks for a reply, so this is not a oneway call.
+						$out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getStatusByMaterialId", true);
+	
+						Class clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						$out.write_value(arg0, clz);
+	
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						Object $cast_tmp = $in.read_value(clz);
+						// read_value can return null, and the cast lets that null through.
+						return (String) $cast_tmp;
+					} catch (ApplicationException ex) {
+						// No application exceptions are declared besides RemoteException, so any
+						// user exception that comes back is reported as UnexpectedException
+						// carrying its repository id.
+						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						String $id = $in.read_string();
+						throw new UnexpectedException($id);
+					} catch (RemarshalException ex) {
+						// send the request again
+						continue;
+					} finally {
+						// If the failure came before a reply arrived, $in is still null here.
+						_releaseReply($in);
+					}
+				}
+			} catch (SystemException ex) {
+				// CORBA system exceptions are mapped to the RemoteException form declared by the
+				// interface.
+				throw Util.mapSystemException(ex);
+			}
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@Override
+	public String doStoreInOutCrm(String arg0) throws RemoteException {
+		// passes every throwable on unchanged
+		try {
+			if (Util.isLocal(this)) {
+				Class clz = class$5;
+				if (clz == null) {
+					try {
+						clz = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (java.lang.ClassNotFoundException ex) {
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = clz;
+				}
+				ServantObject $so = _servant_preinvoke("doStoreInOutCrm", clz);
+				if ($so == null) {
+					return doStoreInOutCrm(arg0);
+				}
+				try {
+					StoreEJB $self = (StoreEJB) $so.servant;
+	
+					return $self.doStoreInOutCrm(arg0);
+				} catch (Throwable ex) {
+	
+					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
+	
+					throw Util.wrapException($ex);
+				} finally {
+					_servant_postinvoke($so);
+				}
+			}
+			try {
+				while (true) {
+					org.omg.CORBA_2_3.portable.InputStream $in = null;
+					org.omg.CORBA_2_3.portable.OutputStream $out = null;
+					try {
+	
+						$out = (org.omg.CORBA_2_3.portable.OutputStream) _request("doStoreInOutCrm", true);
+	
+						Class clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						$out.write_value(arg0, clz);
+	
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						Object $cast_tmp = $in.read_value(clz);
+						return (String) $cast_tmp;
+					} catch (ApplicationException ex) {
+						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						String $id = $in.read_string();
+						throw new UnexpectedException($id);
+					} catch (RemarshalException ex) {
+						// send the request again
+						continue;
+					} finally {
+						_releaseReply($in);
+					}
+				}
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
+			}
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@Override
+	public String getMaterialState(String arg0) throws RemoteException {
+		// passes every throwable on unchanged
+		try {
+			if (Util.isLocal(this)) {
+				Class clz = class$5;
+				if (clz == null) {
+					try {
+						clz = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (java.lang.ClassNotFoundException ex) {
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = clz;
+				}
+				ServantObject $so = _servant_preinvoke("getMaterialState", clz);
+				if ($so == null) {
+					return getMaterialState(arg0);
+				}
+				try {
+					StoreEJB $self = (StoreEJB) $so.servant;
+	
+					return $self.getMaterialState(arg0);
+				} catch (Throwable ex) {
+	
+					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
+	
+					throw Util.wrapException($ex);
+				} finally {
+					_servant_postinvoke($so);
+				}
+			}
+			try {
+				while (true) {
+					org.omg.CORBA_2_3.portable.InputStream $in = null;
+					org.omg.CORBA_2_3.portable.OutputStream $out = null;
+					try {
+	
+						$out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getMaterialState", true);
+	
+						Class clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						$out.write_value(arg0, clz);
+	
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						Object $cast_tmp = $in.read_value(clz);
+						return (String) $cast_tmp;
+					} catch (ApplicationException ex) {
+						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						String $id = $in.read_string();
+						throw new UnexpectedException($id);
+					} catch (RemarshalException ex) {
+						// send the request again
+						continue;
+					} finally {
+						_releaseReply($in);
+					}
+				}
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
+			}
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@Override
+	public String getRmRelaCoupon(Long arg0, String arg1) throws RemoteException {
+		// passes every throwable on unchanged
+		try {
+			if (Util.isLocal(this)) {
+				Class clz = class$5;
+				if (clz == null) {
+					try {
+						clz = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					} catch (java.lang.ClassNotFoundException ex) {
+						throw new NoClassDefFoundError(ex.getMessage());
+					}
+					class$5 = clz;
+				}
+				ServantObject $so = _servant_preinvoke("getRmRelaCoupon", clz);
+				if ($so == null) {
+					return getRmRelaCoupon(arg0, arg1);
+				}
+				try {
+					StoreEJB $self = (StoreEJB) $so.servant;
+	
+					// Both arguments are copied in one call so they keep the by-value behaviour a
+					// remote call would have, including any sharing between them.
+					Object[] $args = Util.copyObjects(new Object[] { arg0, arg1 }, _orb());
+	
+					arg0 = (Long) $args[0];
+					arg1 = (String) $args[1];
+					return $self.getRmRelaCoupon(arg0, arg1);
+				} catch (Throwable ex) {
+	
+					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
+	
+					throw Util.wrapException($ex);
+				} finally {
+					_servant_postinvoke($so);
+				}
+			}
+			try {
+				while (true) {
+					org.omg.CORBA_2_3.portable.InputStream $in = null;
+					org.omg.CORBA_2_3.portable.OutputStream $out = null;
+					try {
+	
+						$out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getRmRelaCoupon", true);
+	
+						// class$7 caches Long, class$4 caches String and class$5 caches StoreEJB.
+						// All three are shared by every method in this class.
+						Class clz = class$7;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.Long");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$7 = clz;
+						}
+						// The Long goes out as a value type through write_value, not as a
+						// primitive long, so a null arg0 can be sent. The tie must read arg0 first
+						// and arg1 second, in this order.
+						$out.write_value(arg0, clz);
+	
+						clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						$out.write_value(arg1, clz);
+	
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						clz = class$4;
+						if (clz == null) {
+							try {
+								clz = Class.forName("java.lang.String");
+							} catch (java.lang.ClassNotFoundException ex) {
+								throw new NoClassDefFoundError(ex.getMessage());
+							}
+							class$4 = clz;
+						}
+						Object $cast_tmp = $in.read_value(clz);
+						return (String) $cast_tmp;
+					} catch (ApplicationException ex) {
+						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						String $id = $in.read_string();
+						throw new UnexpectedException($id);
+					} catch (RemarshalException ex) {
+						// send the request again
+						continue;
+					} finally {
+						_releaseReply($in);
+					}
+				}
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
+			}
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+    public String getGoodsPPFlag(String value) throws RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                try {
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
+                    try {
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGoodsPPFlag", true);
+                        Class type;
+                        if ((type = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                type = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                // Failing to load a core class means the runtime is broken. The
+                                // method cannot declare ClassNotFoundException, so it is rethrown
+                                // as an Error.
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        // Writing the argument as a value of type String lets null be sent. The
+                        // reply is read back the same way.
+                        _out.write_value(value, type);
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                        Class resultType;
+                        if ((resultType = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                resultType = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        String result = (String) _in.read_value(resultType);
+                        return result;
+                    } catch (ApplicationException appEx) {
+                        // The reply carries a user exception. Only RemoteException is declared, so
+                        // every repository id read here is reported as an UnexpectedException
+                        // whose message is that id.
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+                        String exceptionId = _in.read_string();
+                        throw new UnexpectedException(exceptionId);
+                    } catch (RemarshalException _ex) {
+                        // the ORB asks for the request to be sent again
+                        return getGoodsPPFlag(value);
+                    } finally {
+                        // This runs on every path, including when _in is still null because
+                        // _request or _invoke failed.
+                        _releaseReply(_in);
+                    }
+                } catch (SystemException ex) {
+                    // CORBA system exceptions become the matching RemoteException or runtime
+                    // exception, so callers see RMI exceptions only.
+                    throw Util.mapSystemException(ex);
+                }
+            }
+            // Local path: the target is in this ORB, so the call skips marshalling.
+            Class ejbType;
+            if ((ejbType = _StoreEJB_Stub.class$5) == null) {
+                try {
+                    ejbType = _StoreEJB_Stub.class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                } catch (ClassNotFoundException _ex) {
+                    throw new NoClassDefFoundError(_ex.getMessage());
+                }
+            }
+            // A null result means the servant cannot be used locally right now. The call starts
+            // over, so isLocal is checked again and the remote path may be taken.
+            ServantObject _so = _servant_preinvoke("getGoodsPPFlag", ejbType);
+            if (_so == null) {
+                return getGoodsPPFlag(value);
+            }
+            try {
+                // Arguments are passed without copying. They are Strings and cannot be changed by
+                // the callee.
+                String result = ((StoreEJB) _so.servant).getGoodsPPFlag(value);
+                return result;
+            } catch (Throwable thrown) {
+                // The exception is copied through the ORB so the caller cannot share state with
+                // the servant's exception, as on the remote path. wrapException then gives the
+                // client-side form of it.
+                Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
+                throw Util.wrapException(ex);
+            } finally {
+                // Every successful _servant_preinvoke must be paired with this call, also when the
+                // servant throws.
+                _servant_postinvoke(_so);
+            }
+        } catch (Throwable undeclared$) {
+            // rethrows the original exception unchanged
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public String validateProvince(String first, String second) throws RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                try {
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
+                    try {
+                        // validateProvince is overloaded, so each overload gets a distinct
+                        // operation name with one __CORBA_WStringValue suffix per String argument,
+                        // as in the Java-to-IDL mapping. The local path below must use the same
+                        // name.
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("validateProvince__CORBA_WStringValue__CORBA_WStringValue", true);
+                        Class type;
+                        if ((type = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                type = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        // The server reads the arguments in this order: first, then second.
+                        _out.write_value(first, type);
+                        Class secondType;
+                        if ((secondType = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                secondType = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        _out.write_value(second, secondType);
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                        Class resultType;
+                        if ((resultType = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                resultType = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        String result = (String) _in.read_value(resultType);
+                        return result;
+                    } catch (ApplicationException appEx) {
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+                        String exceptionId = _in.read_string();
+                        throw new UnexpectedException(exceptionId);
+                    } catch (RemarshalException _ex) {
+                        // Resend requested by the ORB: the call starts over and builds a new
+                        // request.
+                        return validateProvince(first, second);
+                    } finally {
+                        _releaseReply(_in);
+                    }
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                }
+            }
+            Class ejbType;
+            if ((ejbType = _StoreEJB_Stub.class$5) == null) {
+                try {
+                    ejbType = _StoreEJB_Stub.class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                } catch (ClassNotFoundException _ex) {
+                    throw new NoClassDefFoundError(_ex.getMessage());
+                }
+            }
+            ServantObject _so = _servant_preinvoke("validateProvince__CORBA_WStringValue__CORBA_WStringValue", ejbType);
+            if (_so == null) {
+                // Same as above: no local servant, so the call starts over and may go remote.
+                return validateProvince(first, second);
+            }
+            try {
+                String result = ((StoreEJB) _so.servant).validateProvince(first, second);
+                return result;
+            } catch (Throwable thrown) {
+                Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
+                throw Util.wrapException(ex);
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public String validateProvince(String value) throws RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                try {
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
+                    try {
+                        // This is the one-argument overload's name. It must differ from the
+                        // two-argument name above, or the server could not tell them apart.
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("validateProvince__CORBA_WStringValue", true);
+                        Class type;
+                        if ((type = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                type = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        _out.write_value(value, type);
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                        Class resultType;
+                        if ((resultType = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                resultType = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        String result = (String) _in.read_value(resultType);
+                        return result;
+                    } catch (ApplicationException appEx) {
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+                        String exceptionId = _in.read_string();
+                        throw new UnexpectedException(exceptionId);
+                    } catch (RemarshalException _ex) {
+                        return validateProvince(value);
+                    } finally {
+                        _releaseReply(_in);
+                    }
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                }
+            }
+            Class ejbType;
+            if ((ejbType = _StoreEJB_Stub.class$5) == null) {
+                try {
+                    ejbType = _StoreEJB_Stub.class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                } catch (ClassNotFoundException _ex) {
+                    throw new NoClassDefFoundError(_ex.getMessage());
+                }
+            }
+            ServantObject _so = _servant_preinvoke("validateProvince__CORBA_WStringValue", ejbType);
+            if (_so == null) {
+                return validateProvince(value);
+            }
+            try {
+                String result = ((StoreEJB) _so.servant).validateProvince(value);
+                return result;
+            } catch (Throwable thrown) {
+                Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
+                // Same mapping as the remote path, so callers cannot tell which path served the
+                // call.
+                throw Util.wrapException(ex);
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public String queryMaterialDetail(String value) throws RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                try {
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
+                    try {
+                        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("queryMaterialDetail", true);
+                        Class type;
+                        if ((type = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                type = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        _out.write_value(value, type);
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                        Class resultType;
+                        if ((resultType = _StoreEJB_Stub.class$4) == null) {
+                            try {
+                                resultType = _StoreEJB_Stub.class$4 = Class.forName("java.lang.String");
+                            } catch (ClassNotFoundException _ex) {
+                                throw new NoClassDefFoundError(_ex.getMessage());
+                            }
+                        }
+                        String result = (String) _in.read_value(resultType);
+                        return result;
+                    } catch (ApplicationException appEx) {
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+                        String exceptionId = _in.read_string();
+                        throw new UnexpectedException(exceptionId);
+                    } catch (RemarshalException _ex) {
+                        return queryMaterialDetail(value);
+                    } finally {
+                        _releaseReply(_in);
+                    }
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                }
+            }
+            Class ejbType;
+            if ((ejbType = _StoreEJB_Stub.class$5) == null) {
+                try {
+                    ejbType = _StoreEJB_Stub.class$5 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+                } catch (ClassNotFoundException _ex) {
+                    throw new NoClassDefFoundError(_ex.getMessage());
+                }
+            }
+            ServantObject _so = _servant_preinvoke("queryMaterialDetail", ejbType);
+            if (_so == null) {
+                return queryMaterialDetail(value);
+            }
+            try {
+                String result = ((StoreEJB) _so.servant).queryMaterialDetail(value);
+                return result;
+            } catch (Throwable thrown) {
+                Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
+                throw Util.wrapException(ex);
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public String updateMaterialAfterWriteCard(String arg0, String arg1)
+        throws RemoteException
+    {
+        // When the stub's target is local, the marshalling block is skipped entirely and the
+        // servant path below is used.
+        if(!Util.isLocal(this))
+        {
+            try
+            {
+                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                try
+                {
+                    // The operation name must match the name the server-side tie dispatches on,
+                    // and a reply is expected. Renaming the Java method alone would not change
+                    // what goes on the wire.
+                    org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateMaterialAfterWriteCard", true);
+                    // Lazy lookup of the cached class. If two threads race, both store the same
+                    // Class object, so an unsynchronized write is harmless.
+                    Class class1 = class$4;
+                    if(class1 == null)
+                    {
+                        try
+                        {
+                            class1 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class1;
+                    }
+                    // Strings are written as value types, so a null argument is encoded as a null
+                    // value rather than failing. Arguments must be written in declaration order,
+                    // arg0 then arg1, because the receiver reads them in that order.
+                    outputstream.write_value(arg0, class1);
+                    Class class2 = class$4;
+                    if(class2 == null)
+                    {
+                        try
+                        {
+                            class2 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class2;
+                    }
+                    outputstream.write_value(arg1, class2);
+                    // Blocks until the reply arrives. A user exception from the server surfaces as
+                    // ApplicationException, and a forward request surfaces as RemarshalException.
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
+                    Class class3 = class$4;
+                    if(class3 == null)
+                    {
+                        try
+                        {
+                            class3 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class3;
+                    }
+                    return (String)inputstream.read_value(class3);
+                }
+                catch(ApplicationException applicationexception)
+                {
+                    // The reply begins with the repository ID of the thrown exception. The
+                    // interface declares no application exceptions beyond RemoteException, so
+                    // every one is reported as UnexpectedException carrying only that ID.
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
+                }
+                catch(RemarshalException remarshalexception)
+                {
+                    // The ORB asked for the request to be sent again
+                    return updateMaterialAfterWriteCard(arg0, arg1);
+                }
+                finally
+                {
+                    // Runs on every exit. inputstream is still null when the request failed before
+                    // a reply was read, and it is passed as is.
+                    _releaseReply(inputstream);
+                }
+            }
+            catch(SystemException systemexception)
+            {
+                // Converts CORBA system exceptions into the RemoteException subtype the RMI caller
+                // expects.
+                throw Util.mapSystemException(systemexception);
+            }
+        }
+        // The interface class is passed to _servant_preinvoke so the ORB can check that the local
+        // servant implements StoreEJB.
+        Class class4 = class$5;
+        if(class4 == null)
+        {
+            try
+            {
+                class4 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            class$5 = class4;
+        }
+        // Returns null when the servant cannot be used in-process. The method then starts over and
+        // re-checks isLocal, so it may take the remote path.
+        ServantObject servantobject = _servant_preinvoke("updateMaterialAfterWriteCard", class4);
+        if(servantobject == null)
+            return updateMaterialAfterWriteCard(arg0, arg1);
+        try
+        {
+            // Direct call with no marshalling. The String arguments are immutable, so they are
+            // handed over without copying.
+            return ((StoreEJB)servantobject.servant).updateMaterialAfterWriteCard(arg0, arg1);
+        }
+        catch(Throwable throwable)
+        {
+            // The thrown object is copied through the ORB so the caller does not share it with the
+            // servant. It is then mapped to what the caller would have seen from a remote call.
+            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
+            throw Util.wrapException(throwable1);
+        }
+        finally
+        {
+            // Every successful _servant_preinvoke must be paired with _servant_postinvoke, even
+            // when the servant throws.
+            _servant_postinvoke(servantobject);
+        }
+    }
+
+    /**
+     * Same remote/local structure as updateMaterialAfterWriteCard, with one argument.
+     */
+    public String getBlankCardCoupon(String arg0)
+        throws RemoteException
+    {
+        if(!Util.isLocal(this))
+        {
+            try
+            {
+                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                try
+                {
+                    org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getBlankCardCoupon", true);
+                    Class class1 = class$4;
+                    if(class1 == null)
+                    {
+                        try
+                        {
+                            class1 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class1;
+                    }
+                    // Only one value is written, so the tie must read exactly one argument for
+                    // this operation.
+                    outputstream.write_value(arg0, class1);
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
+                    Class class2 = class$4;
+                    if(class2 == null)
+                    {
+                        try
+                        {
+                            class2 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class2;
+                    }
+                    return (String)inputstream.read_value(class2);
+                }
+                catch(ApplicationException applicationexception)
+                {
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
+                }
+                catch(RemarshalException remarshalexception)
+                {
+                    // The ORB asked for the request to be sent again
+                    return getBlankCardCoupon(arg0);
+                }
+                finally
+                {
+                    _releaseReply(inputstream);
+                }
+            }
+            catch(SystemException systemexception)
+            {
+                throw Util.mapSystemException(systemexception);
+            }
+        }
+        Class class3 = class$5;
+        if(class3 == null)
+        {
+            try
+            {
+                class3 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            class$5 = class3;
+        }
+        ServantObject servantobject = _servant_preinvoke("getBlankCardCoupon", class3);
+        // No usable local servant, so the call is retried from the top.
+        if(servantobject == null)
+            return getBlankCardCoupon(arg0);
+        try
+        {
+            return ((StoreEJB)servantobject.servant).getBlankCardCoupon(arg0);
+        }
+        catch(Throwable throwable)
+        {
+            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
+            throw Util.wrapException(throwable1);
+        }
+        finally
+        {
+            _servant_postinvoke(servantobject);
+        }
+    }
+
+    /**
+     * Same pattern with one String argument.
+     */
+    public String queryMaterialTmByChannel(String arg0)
+        throws RemoteException
+    {
+        if(!Util.isLocal(this))
+        {
+            try
+            {
+                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                try
+                {
+                    org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("queryMaterialTmByChannel", true);
+                    Class class1 = class$4;
+                    if(class1 == null)
+                    {
+                        try
+                        {
+                            class1 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class1;
+                    }
+                    outputstream.write_value(arg0, class1);
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
+                    Class class2 = class$4;
+                    if(class2 == null)
+                    {
+                        try
+                        {
+                            class2 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class2;
+                    }
+                    return (String)inputstream.read_value(class2);
+                }
+                catch(ApplicationException applicationexception)
+                {
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
+                }
+                catch(RemarshalException remarshalexception)
+                {
+                    // The ORB asked for the request to be sent again
+                    return queryMaterialTmByChannel(arg0);
+                }
+                finally
+                {
+                    _releaseReply(inputstream);
+                }
+            }
+            catch(SystemException systemexception)
+            {
+                throw Util.mapSystemException(systemexception);
+            }
+        }
+        Class class3 = class$5;
+        if(class3 == null)
+        {
+            try
+            {
+                class3 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            class$5 = class3;
+        }
+        ServantObject servantobject = _servant_preinvoke("queryMaterialTmByChannel", class3);
+        // Retried from the top when the local servant is unavailable.
+        if(servantobject == null)
+            return queryMaterialTmByChannel(arg0);
+        try
+        {
+            return ((StoreEJB)servantobject.servant).queryMaterialTmByChannel(arg0);
+        }
+        catch(Throwable throwable)
+        {
+            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
+            throw Util.wrapException(throwable1);
+        }
+        finally
+        {
+            _servant_postinvoke(servantobject);
+        }
+    }
+
+    /**
+     * A no-argument getter, sent as an attribute read rather than an ordinary operation.
+     */
+    public String getCardTypeMaterialRelaList()
+        throws RemoteException
+    {
+        if(!Util.isLocal(this))
+        {
+            try
+            {
+                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                try
+                {
+                    // The getter is mapped to an attribute accessor named "_get_" plus the
+                    // property name. The server dispatches on this exact string, so it must stay
+                    // in step with the method name.
+                    OutputStream outputstream = _request("_get_cardTypeMaterialRelaList", true);
+                    // No arguments are written before invoking. The request carries only the
+                    // operation name.
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
+                    Class class1 = class$4;
+                    if(class1 == null)
+                    {
+                        try
+                        {
+                            class1 = Class.forName("java.lang.String");
+                        }
+                        catch(ClassNotFoundException classnotfoundexception)
+                        {
+                            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                        }
+                        class$4 = class1;
+                    }
+                    return (String)inputstream.read_value(class1);
+                }
+                catch(ApplicationException applicationexception)
+                {
+                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
+                }
+                catch(RemarshalException remarshalexception)
+                {
+                    // The ORB asked for the request to be sent again
+                    return getCardTypeMaterialRelaList();
+                }
+                finally
+                {
+                    _releaseReply(inputstream);
+                }
+            }
+            catch(SystemException systemexception)
+            {
+                throw Util.mapSystemException(systemexception);
+            }
+        }
+        Class class2 = class$5;
+        if(class2 == null)
+        {
+            try
+            {
+                class2 = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            class$5 = class2;
+        }
+        // The local path must use the same "_get_" operation name as the remote request above.
+        ServantObject servantobject = _servant_preinvoke("_get_cardTypeMaterialRelaList", class2);
+        if(servantobject == null)
+            return getCardTypeMaterialRelaList();
+        try
+        {
+            return ((StoreEJB)servantobject.servant).getCardTypeMaterialRelaList();
+        }
+        catch(Throwable throwable)
+        {
+            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
+            throw Util.wrapException(throwable1);
+        }
+        finally
+        {
+            _servant_postinvoke(servantobject);
+        }
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
 }
