@@ -37,10 +37,12 @@ public abstract class StoreTestSupport {
         connection.close();
     }
 
-    protected void sql(String... statements) throws SQLException {
+    protected void sql(String... statements) {
         try (Statement statement = connection.createStatement()) {
             for (String each : statements)
                 statement.execute(each);
+        } catch (SQLException ex) {
+            throw new IllegalStateException(ex);
         }
     }
 }
