@@ -29,15 +29,24 @@ public abstract class EJSWrapper extends EJSWrapperBase {
 	}
 
 	public Handle getHandle() {
-		final EJBObject object = (EJBObject) this;
-		return new Handle() {
-			public EJBObject getEJBObject() {
-				return object;
-			}
-		};
+		return new ObjectHandle((EJBObject) this);
 	}
 
 	public boolean isIdentical(EJBObject other) {
 		return sameIdentity(other);
+	}
+
+	/** A handle that holds the object itself; over IIOP it travels as the object's reference. */
+	static class ObjectHandle implements Handle {
+		private static final long serialVersionUID = 1L;
+		private final EJBObject object;
+
+		ObjectHandle(EJBObject object) {
+			this.object = object;
+		}
+
+		public EJBObject getEJBObject() {
+			return object;
+		}
 	}
 }

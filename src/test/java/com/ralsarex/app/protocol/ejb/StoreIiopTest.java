@@ -81,6 +81,7 @@ public class StoreIiopTest extends StoreTestSupport {
         String detail = stub.queryMaterialDetail("101");
         assertTrue(stub.getMaterialState(detail.substring(detail.lastIndexOf(',') + 1)).contains(",101,1,"));
         assertTrue(stub.isIdentical(stub));
+        assertEquals("101", ((StoreEJB) stub.getHandle().getEJBObject()).getMateriald("C1001"));
         try {
             stub.getBillyById("not a number");
             fail("a bean failure must reach the client");

@@ -2,12 +2,15 @@ package com.ralsarex.app.protocol.ejb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 
 import javax.ejb.EJBException;
+import javax.ejb.EJBMetaData;
 import javax.ejb.RemoveException;
 
 import org.junit.Test;
@@ -122,6 +125,21 @@ public class StoreLookupTest extends StoreTestSupport {
             server.localHome.remove("101");
             fail("a session bean has no primary key");
         } catch (RemoveException expected) {
+        }
+    }
+
+    @Test
+    public void theRemoteHomeDescribesItselfAndRemovesTheObjectOfAHandle() throws Exception {
+        EJBMetaData metaData = server.remoteHome.getEJBMetaData();
+        assertTrue(metaData.isStatelessSession());
+        assertEquals(StoreEJB.class, metaData.getRemoteInterfaceClass());
+        assertSame(server.remoteHome, server.remoteHome.getHomeHandle().getEJBHome());
+        StoreEJB remote = server.remoteHome.create();
+        server.remoteHome.remove(remote.getHandle());
+        try {
+            remote.getMateriald("C1001");
+            fail("the object was removed");
+        } catch (NoSuchObjectException expected) {
         }
     }
 }
