@@ -34,6 +34,10 @@ public class StoreDAOImpl implements StoreDAO {
 	/** The in-store instances of one kind whose code lies in a range. */
 	private static final String IN_RANGE = " FROM MATERIAL_ITEM WHERE KIND_ID = ? AND CODE BETWEEN ? AND ? AND STATUS = '0'";
 
+	/** The number segments holding a code whose area code is not one of this province's. */
+	private static final String OUT_OF_PROVINCE = "SELECT COUNT(*) FROM NUMBER_SEGMENT WHERE ? BETWEEN BEGIN_CODE AND END_CODE"
+			+ " AND AREA_CODE NOT IN (SELECT AREA_CODE FROM PROVINCE_AREA)";
+
 	private final JdbcTemplate jdbc;
 	private final TransactionTemplate transaction;
 
@@ -142,13 +146,11 @@ public class StoreDAOImpl implements StoreDAO {
 	}
 
 	public String validateProvince(String materialKindId, String bcdCode) {
-		return list("SELECT COUNT(*) FROM NUMBER_SEGMENT WHERE KIND_ID = ? AND ? BETWEEN BEGIN_CODE AND END_CODE"
-				+ " AND AREA_CODE NOT IN (SELECT AREA_CODE FROM PROVINCE_AREA)", materialKindId, bcdCode);
+		return list(OUT_OF_PROVINCE + " AND KIND_ID = ?", bcdCode, materialKindId);
 	}
 
 	public String validateProvince(String bcdCode) {
-		return list("SELECT COUNT(*) FROM NUMBER_SEGMENT WHERE ? BETWEEN BEGIN_CODE AND END_CODE"
-				+ " AND AREA_CODE NOT IN (SELECT AREA_CODE FROM PROVINCE_AREA)", bcdCode);
+		return list(OUT_OF_PROVINCE, bcdCode);
 	}
 
 	/** Sets the write state of a pocket card (3 written, 4 failed); "0" when done, else "1". */
@@ -227,12 +229,13 @@ public class StoreDAOImpl implements StoreDAO {
 	private void stock(String stockType, Element item) {
 		Map<String, Object> material = material("CODE", field(item, "SN"));
 		Object id = material.get("ID");
-		BigDecimal stored = IN_STORE.equals(material.get("STATUS")) ? (BigDecimal) material.get("AMOUNT") : BigDecimal.ZERO;
+		boolean inStore = IN_STORE.equals(material.get("STATUS"));
+		BigDecimal stored = inStore ? (BigDecimal) material.get("AMOUNT") : BigDecimal.ZERO;
 		if (IN_STORE.equals(stockType)) {
 			change(id, IN_STORE, stored.add(amount(item)));
 		} else if (OUT_OF_STORE.equals(stockType)) {
 			BigDecimal amount = amount(item);
-			if (!IN_STORE.equals(material.get("STATUS")))
+			if (!inStore)
 				throw new StoreException("SN " + material.get("CODE") + " is not in store");
 			if (stored.compareTo(amount) < 0)
 				throw new StoreException("SN " + material.get("CODE") + " has only " + text(stored) + " in store");
