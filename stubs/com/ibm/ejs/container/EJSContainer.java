@@ -3,18 +3,38 @@
 package com.ibm.ejs.container;
 
 import java.rmi.NoSuchObjectException;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.ejb.EJBException;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.ORB;
 
 /**
  * Brackets each wrapper call: hands out the per-call EJSDeployedSupport, gives the wrapper the
  * instance it fronts in preInvoke and reports in postInvoke a failure that the wrapper only
- * recorded.
+ * recorded. Once the start hands it an ORB, it serves each remote object a home creates.
  */
 public class EJSContainer {
 	private final ConcurrentLinkedQueue<EJSDeployedSupport> free = new ConcurrentLinkedQueue<EJSDeployedSupport>();
+	private ORB orb;
+
+	public void setORB(ORB orb) {
+		this.orb = orb;
+	}
+
+	/** Serves a remote wrapper over IIOP through the ORB's reflective Tie; without an ORB, nothing. */
+	public void connect(EJSWrapper wrapper) {
+		if (orb == null)
+			return;
+		Tie tie = ((com.sun.corba.ee.spi.orb.ORB) orb).getPresentationManager().getTie();
+		tie.setTarget((Remote) wrapper);
+		Util.registerTarget(tie, (Remote) wrapper);
+		tie.orb(orb);
+	}
 
 	public EJSDeployedSupport getEJSDeployedSupport(EJSWrapperBase wrapper) {
 		EJSDeployedSupport s = free.poll();

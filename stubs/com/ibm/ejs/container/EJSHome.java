@@ -12,7 +12,8 @@ import javax.ejb.SessionBean;
 
 /**
  * Base of a deployed home bean: it is joined to its container and home wrappers, and makes a
- * bean the way a container does (new instance, setSessionContext, ejbCreate) behind a wrapper.
+ * bean the way a container does (new instance, setSessionContext, ejbCreate) behind a wrapper,
+ * which the container serves when it is a remote one.
  */
 public abstract class EJSHome {
 	protected EJSContainer container;
@@ -51,6 +52,8 @@ public abstract class EJSHome {
 			throw new EJBException(ex);
 		}
 		join(wrapper, bean);
+		if (wrapper instanceof EJSWrapper)
+			container.connect((EJSWrapper) wrapper);
 		return wrapper;
 	}
 

@@ -9,24 +9,25 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.Properties;
 
-import javax.rmi.CORBA.Tie;
 import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POAHelper;
 
 /**
- * The application server's part, and no more: deploys StoreEJB on the container stand-in, creates
- * one object through the remote home and serves it over IIOP on 127.0.0.1. Clients narrow the
- * printed IOR to StoreEJB (_StoreEJB_Stub). Settings: store.orb.port (default 1050), store.ior.file
- * (default store.ior), and the database's store.jdbc.url.
+ * The application server's part, and no more: deploys StoreEJB on the container stand-in, serves
+ * the remote home and one object created through it over IIOP on 127.0.0.1. Clients narrow the
+ * printed IOR to StoreEJB (_StoreEJB_Stub); its getEJBHome gives the home (_StoreEJBHome_Stub).
+ * Settings: store.orb.port (default 1050), store.ior.file (default store.ior), and the database's
+ * store.jdbc.url.
  */
 public class StoreEJBServer {
+    final EJSContainer container = new EJSContainer();
     final EJSRemoteStatelessStoreEJBHome_8fa0366e remoteHome = new EJSRemoteStatelessStoreEJBHome_8fa0366e();
     final EJSLocalStatelessStoreEJBHome_8fa0366e localHome = new EJSLocalStatelessStoreEJBHome_8fa0366e();
 
     StoreEJBServer() throws RemoteException {
-        new EJSStatelessStoreEJBHomeBean_8fa0366e().initialize(new EJSContainer(), remoteHome, localHome);
+        new EJSStatelessStoreEJBHomeBean_8fa0366e().initialize(container, remoteHome, localHome);
     }
 
     /** An ORB on 127.0.0.1 that hands out the static _StoreEJB_Stub and calls local servants directly. */
@@ -39,19 +40,25 @@ public class StoreEJBServer {
         return ORB.init(new String[0], settings);
     }
 
-    /** Serves the target through the ORB's reflective Tie and returns its IOR. */
-    static String serve(ORB orb, Remote target) throws Exception {
+    /**
+     * Hands the container the ORB, which then serves each remote object a home creates, serves the
+     * remote home and returns the IOR of one object created through it.
+     */
+    String serve(ORB orb) throws Exception {
         POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
-        Tie tie = ((com.sun.corba.ee.spi.orb.ORB) orb).getPresentationManager().getTie();
-        tie.setTarget(target);
-        Util.registerTarget(tie, target);
-        tie.orb(orb);
-        return orb.object_to_string(tie.thisObject());
+        container.setORB(orb);
+        container.connect(remoteHome);
+        return ior(orb, remoteHome.create());
+    }
+
+    /** The IOR of a remote object that the container serves. */
+    static String ior(ORB orb, Remote served) {
+        return orb.object_to_string(Util.getTie(served).thisObject());
     }
 
     public static void main(String[] args) throws Exception {
         ORB orb = initOrb(System.getProperty("store.orb.port", "1050"));
-        String ior = serve(orb, new StoreEJBServer().remoteHome.create());
+        String ior = new StoreEJBServer().serve(orb);
         Files.write(Paths.get(System.getProperty("store.ior.file", "store.ior")), ior.getBytes(StandardCharsets.US_ASCII));
         System.out.println(ior);
         orb.run();

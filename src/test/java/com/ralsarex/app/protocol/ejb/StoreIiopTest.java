@@ -10,6 +10,7 @@ import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 
+import javax.ejb.RemoveException;
 import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
 import javax.rmi.PortableRemoteObject;
@@ -21,6 +22,7 @@ import org.omg.CORBA.ORB;
 
 /** StoreEJB served as the start serves it, called through _StoreEJB_Stub from a second ORB and from its own. */
 public class StoreIiopTest extends StoreTestSupport {
+    static StoreEJBServer served;
     static ORB serverOrb;
     static ORB clientOrb;
     static String ior;
@@ -32,7 +34,8 @@ public class StoreIiopTest extends StoreTestSupport {
             port = free.getLocalPort();
         }
         serverOrb = StoreEJBServer.initOrb(String.valueOf(port));
-        ior = StoreEJBServer.serve(serverOrb, new StoreEJBServer().remoteHome.create());
+        served = new StoreEJBServer();
+        ior = served.serve(serverOrb);
         clientOrb = StoreEJBServer.initOrb("0");
     }
 
@@ -105,13 +108,48 @@ public class StoreIiopTest extends StoreTestSupport {
 
     @Test
     public void aRemovedObjectTakesNoMoreCalls() throws Exception {
-        StoreEJB stub = narrow(clientOrb, StoreEJBServer.serve(serverOrb, server.remoteHome.create()));
+        StoreEJB stub = narrow(clientOrb, StoreEJBServer.ior(serverOrb, served.remoteHome.create()));
         stub.remove();
+        assertRemoved(stub);
+    }
+
+    static void assertRemoved(StoreEJB stub) {
         try {
             stub.getMateriald("C1001");
             fail("the object was removed");
         } catch (RemoteException ex) {
             assertTrue(ex.getCause() instanceof NoSuchObjectException);
         }
+    }
+
+    static StoreEJBHome home(ORB orb) throws RemoteException {
+        return (StoreEJBHome) PortableRemoteObject.narrow(narrow(orb, ior).getEJBHome(), StoreEJBHome.class);
+    }
+
+    /** getEJBHome answers with the remote home, whose calls all work over IIOP. */
+    @Test
+    public void servesTheHomeToAClientOfAnotherOrb() throws Exception {
+        StoreEJBHome home = home(clientOrb);
+        assertTrue(home instanceof _StoreEJBHome_Stub);
+        StoreEJB created = home.create();
+        assertTrue(created instanceof _StoreEJB_Stub);
+        assertEquals("101", created.getMateriald("C1001"));
+        assertTrue(home.getEJBMetaData().isStatelessSession());
+        StoreEJBHome handed = (StoreEJBHome) PortableRemoteObject.narrow(home.getHomeHandle().getEJBHome(), StoreEJBHome.class);
+        assertEquals("102", handed.create().getMateriald("C1002"));
+        home.remove(created.getHandle());
+        assertRemoved(created);
+        try {
+            home.remove("C1001");
+            fail("a session object has no primary key");
+        } catch (RemoveException expected) {
+        }
+    }
+
+    @Test
+    public void servesTheHomeToAStubInItsOwnOrb() throws Exception {
+        StoreEJBHome home = home(serverOrb);
+        assertTrue(Util.isLocal((Stub) home));
+        assertEquals("101", home.create().getMateriald("C1001"));
     }
 }
