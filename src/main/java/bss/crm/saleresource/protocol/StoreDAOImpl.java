@@ -240,7 +240,8 @@ public class StoreDAOImpl implements StoreDAO {
 			if (stored.compareTo(amount) < 0)
 				throw new StoreException("SN " + material.get("CODE") + " has only " + text(stored) + " in store");
 			BigDecimal left = stored.subtract(amount);
-			change(id, left.signum() > 0 ? IN_STORE : OUT_OF_STORE, left);
+			// taken out whole, it keeps its amount, as with dealInOut, for when it is put back
+			change(id, left.signum() > 0 ? IN_STORE : OUT_OF_STORE, left.signum() > 0 ? left : stored);
 		} else if (VOIDED.equals(stockType)) {
 			change(id, VOIDED, BigDecimal.ZERO);
 		} else if (ACCOUNT_OPENED.equals(stockType)) {

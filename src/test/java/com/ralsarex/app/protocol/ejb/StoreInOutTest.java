@@ -103,6 +103,14 @@ public class StoreInOutTest extends StoreTestSupport {
     }
 
     @Test
+    public void aMaterialTakenOutWholeComesBackWithItsAmount() {
+        assertEquals("0", code(store.doStoreInOutCrm(request("1", "C1001", "1", "B-1"))));
+        assertEquals("0", store.dealInOut("101", true));
+        assertEquals(1, store.checkCanOutById("101", "A1", "CH1", "S1", 1));
+        assertEquals("0", code(store.doStoreInOutCrm(request("1", "C1001", "1", "B-2"))));
+    }
+
+    @Test
     public void checksWhatCanGoOut() {
         assertEquals(1, store.checkCanOutById("201", "A2", "CH1", "S1", 50));
         assertEquals(0, store.checkCanOutById("201", "A2", "CH1", "S1", 51));
