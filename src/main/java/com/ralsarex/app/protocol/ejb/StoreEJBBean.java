@@ -36,13 +36,14 @@ public class StoreEJBBean extends AbstractStatelessSessionBean implements StoreD
 	}
 
 	/**
-	 * Stateless session beans are never passivated, so these callbacks hold nothing.
+	 * Stateless session beans are never passivated, so ejbActivate and ejbPassivate hold nothing.
+	 * ejbRemove releases the bean factory that ejbCreate loaded.
 	 */
 	public void ejbActivate() {}
 
 	public void ejbPassivate() {}
 
-	public void ejbRemove() {}
+	public void ejbRemove() { super.ejbRemove(); }
 
 	/**
 	 * Each business method returns the DAO result as is. A null from StoreDAO reaches the caller
