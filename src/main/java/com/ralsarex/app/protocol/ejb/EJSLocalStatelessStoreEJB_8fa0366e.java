@@ -15,10 +15,10 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getMaterialCnt
     //----------------------------------------------------------------------
     public double getMaterialCnt
-        ( String storeId
-        , String materialId
-        , String productorId
-        , String status
+        ( String materialKindId
+        , String bcdStart
+        , String bcdEnd
+        , String storeId
         )
     {
         // Every method in this class follows one protocol: take a per-call EJSDeployedSupport from
@@ -40,10 +40,10 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getMaterialCnt
-                ( storeId
-                , materialId
-                , productorId
-                , status
+                ( materialKindId
+                , bcdStart
+                , bcdEnd
+                , storeId
                 );
         } catch (java.rmi.RemoteException ex) {
             // The exception is recorded on s instead of being thrown from here, so postInvoke gets
@@ -77,14 +77,14 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method checkCanOutById
     //----------------------------------------------------------------------
     public int checkCanOutById
-        ( String storeId
-        , String materialId
-        , String productorId
-        , String status
-        , double cnt
+        ( String materialId
+        , String areaId
+        , String channelId
+        , String storeId
+        , double amount
         )
     {
-        // Index 1 is passed to both preInvoke and postInvoke. cnt is handed to the bean unchanged
+        // Index 1 is passed to both preInvoke and postInvoke. amount is handed to the bean unchanged
         // as a double.
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         // Stays 0 after a recorded failure, so 0 is also what a caller sees when the bean never
@@ -97,11 +97,11 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.checkCanOutById
-                ( storeId
-                , materialId
-                , productorId
-                , status
-                , cnt
+                ( materialId
+                , areaId
+                , channelId
+                , storeId
+                , amount
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -124,9 +124,9 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method checkMaterialCode
     //----------------------------------------------------------------------
     public int checkMaterialCode
-        ( String materialId
-        , String mCode
-        , String status
+        ( String materialCode
+        , String materialKindId
+        , String areaId
         )
     {
         // Index 2.
@@ -140,9 +140,9 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.checkMaterialCode
-                ( materialId
-                , mCode
-                , status
+                ( materialCode
+                , materialKindId
+                , areaId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -272,7 +272,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method checkCanOutByIds
     //----------------------------------------------------------------------
     public String checkCanOutByIds
-        ( String storeId
+        ( String areaId
         , List materialIdList
         )
     {
@@ -288,7 +288,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.checkCanOutByIds
-                ( storeId
+                ( areaId
                 , materialIdList
                 );
         } catch (java.rmi.RemoteException ex) {
@@ -312,11 +312,11 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method dealInOut
     //----------------------------------------------------------------------
     public String dealInOut
-        ( String info
-        , boolean isReverse
+        ( String ids
+        , boolean isIn
         )
     {
-        // Index 7. isReverse is passed through unchanged.
+        // Index 7. isIn is passed through unchanged.
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         // null here means either the bean returned null or the call failed before producing a
         // value.
@@ -328,8 +328,8 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.dealInOut
-                ( info
-                , isReverse
+                ( ids
+                , isIn
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -386,13 +386,13 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getBcdList
     //----------------------------------------------------------------------
     public String getBcdList
-        ( String storeId
-        , String agentId
-        , String couponId
-        , String couponState
+        ( String materialKindId
+        , String bcdStart
+        , String bcdEnd
+        , String storeId
         )
     {
-        // Index 9. All four arguments keep their order, with storeId first and couponState last.
+        // Index 9. All four arguments keep their order, with materialKindId first and storeId last.
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         String result = null;
 
@@ -402,10 +402,10 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getBcdList
-                ( storeId
-                , agentId
-                , couponId
-                , couponState
+                ( materialKindId
+                , bcdStart
+                , bcdEnd
+                , storeId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -427,7 +427,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getBlankCardCoupon
     //----------------------------------------------------------------------
     public String getBlankCardCoupon
-        ( String bcdCode
+        ( String cardTypeId
         )
     {
         // Index 10.
@@ -440,7 +440,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getBlankCardCoupon
-                ( bcdCode
+                ( cardTypeId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -496,10 +496,10 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getGoodsPPFlag
     //----------------------------------------------------------------------
     public String getGoodsPPFlag
-        ( String tablename
+        ( String matrkindID
         )
     {
-        // Index 12. tablename is forwarded as given.
+        // Index 12. matrkindID is forwarded as given.
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         String result = null;
 
@@ -509,7 +509,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getGoodsPPFlag
-                ( tablename
+                ( matrkindID
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -531,8 +531,8 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getMaterialByCode
     //----------------------------------------------------------------------
     public String getMaterialByCode
-        ( String materialId
-        , String mCode
+        ( String materialCode
+        , String materialKindId
         )
     {
         // Index 13.
@@ -545,8 +545,8 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getMaterialByCode
-                ( materialId
-                , mCode
+                ( materialCode
+                , materialKindId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -568,9 +568,9 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getMaterialCnt
     //----------------------------------------------------------------------
     public String getMaterialCnt
-        ( String storeId
-        , String materialId
-        , String productorId
+        ( String materialKindId
+        , String bcdStart
+        , String bcdEnd
         )
     {
         // Index 14. This method shares its name with the index-0 method but takes three arguments
@@ -586,9 +586,9 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getMaterialCnt
-                ( storeId
-                , materialId
-                , productorId
+                ( materialKindId
+                , bcdStart
+                , bcdEnd
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -646,7 +646,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getMaterialState
     //----------------------------------------------------------------------
     public String getMaterialState
-        ( String materialId
+        ( String stateTmId
         )
     {
         // Index 16.
@@ -659,7 +659,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getMaterialState
-                ( materialId
+                ( stateTmId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -681,10 +681,10 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getMateriald
     //----------------------------------------------------------------------
     public String getMateriald
-        ( String meterailId
+        ( String materialCode
         )
     {
-        // Index 17. The parameter name meterailId is passed on as is.
+        // Index 17.
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         String result = null;
 
@@ -694,7 +694,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getMateriald
-                ( meterailId
+                ( materialCode
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -716,9 +716,9 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getPurveyById
     //----------------------------------------------------------------------
     public String getPurveyById
-        ( String storeId
-        , String materialId
-        , String status
+        ( String materialId
+        , String areaId
+        , String channelId
         )
     {
         // Index 18.
@@ -731,9 +731,9 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getPurveyById
-                ( storeId
-                , materialId
-                , status
+                ( materialId
+                , areaId
+                , channelId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -755,11 +755,11 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method getRmRelaCoupon
     //----------------------------------------------------------------------
     public String getRmRelaCoupon
-        ( Long couponId
-        , String systemId
+        ( Long rmId
+        , String packageId
         )
     {
-        // Index 19. couponId is a Long passed to the bean without unboxing, so a null reaches the
+        // Index 19. rmId is a Long passed to the bean without unboxing, so a null reaches the
         // bean instead of failing here.
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         String result = null;
@@ -770,8 +770,8 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.getRmRelaCoupon
-                ( couponId
-                , systemId
+                ( rmId
+                , packageId
                 );
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedLocalException(ex);
@@ -898,7 +898,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
     // Implementation of public abstract method updateMaterialAfterWriteCard
     //----------------------------------------------------------------------
     public String updateMaterialAfterWriteCard
-        ( String bcdCode
+        ( String id
         , String writeState
         )
     {
@@ -914,7 +914,7 @@ public class EJSLocalStatelessStoreEJB_8fa0366e
 
             // invoke bean business method
             result = beanRef.updateMaterialAfterWriteCard
-                ( bcdCode
+                ( id
                 , writeState
                 );
         } catch (java.rmi.RemoteException ex) {

@@ -21,7 +21,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
    * Uses index 0. The three-argument getMaterialCnt overload returns a String and uses index 13,
    * so only the index tells the two overloads apart inside the container.
    */
-  public double getMaterialCnt(String storeId, String materialKindId, String materialCode, String status)
+  public double getMaterialCnt(String materialKindId, String bcdStart, String bcdEnd, String storeId)
     throws RemoteException
   {
     // This is taken before the try block, so the finally block only ever returns an object that
@@ -34,7 +34,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
       // preInvoke throws. The returned instance is cast to StoreEJBBean because the bean method is
       // called directly on it.
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 0, deployedSupport);
-      result = bean.getMaterialCnt(storeId, materialKindId, materialCode, status);
+      result = bean.getMaterialCnt(materialKindId, bcdStart, bcdEnd, storeId);
     }
     catch (RemoteException remoteException)
     {
@@ -68,9 +68,9 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   }
   
   /**
-   * Uses index 1. count is a double and is passed to the bean unchanged.
+   * Uses index 1. amount is a double and is passed to the bean unchanged.
    */
-  public int checkCanOutById(String storeId, String materialKindId, String materialId, String status, double count)
+  public int checkCanOutById(String materialId, String areaId, String channelId, String storeId, double amount)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -78,7 +78,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 1, deployedSupport);
-      result = bean.checkCanOutById(storeId, materialKindId, materialId, status, count);
+      result = bean.checkCanOutById(materialId, areaId, channelId, storeId, amount);
     }
     catch (RemoteException remoteException)
     {
@@ -104,9 +104,9 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   }
   
   /**
-   * Uses index 2. It has the same argument pattern as getMaterialCnt but without status.
+   * Uses index 2.
    */
-  public int checkMaterialCode(String storeId, String materialKindId, String materialCode)
+  public int checkMaterialCode(String materialCode, String materialKindId, String areaId)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -114,7 +114,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 2, deployedSupport);
-      result = bean.checkMaterialCode(storeId, materialKindId, materialCode);
+      result = bean.checkMaterialCode(materialCode, materialKindId, areaId);
     }
     catch (RemoteException remoteException)
     {
@@ -251,7 +251,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   /**
    * Uses index 6. materialIds is a raw List and is handed to the bean as the same reference.
    */
-  public String checkCanOutByIds(String storeId, List materialIds)
+  public String checkCanOutByIds(String areaId, List materialIds)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -259,7 +259,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 6, deployedSupport);
-      result = bean.checkCanOutByIds(storeId, materialIds);
+      result = bean.checkCanOutByIds(areaId, materialIds);
     }
     catch (RemoteException remoteException)
     {
@@ -322,10 +322,10 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   }
   
   /**
-   * Uses index 8. beginCode and endCode are passed in that order, and swapping them changes the
+   * Uses index 8. bcdStart and bcdEnd are passed in that order, and swapping them changes the
    * bean call.
    */
-  public String getBcdList(String storeId, String materialKindId, String beginCode, String endCode)
+  public String getBcdList(String materialKindId, String bcdStart, String bcdEnd, String storeId)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -333,7 +333,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 8, deployedSupport);
-      result = bean.getBcdList(storeId, materialKindId, beginCode, endCode);
+      result = bean.getBcdList(materialKindId, bcdStart, bcdEnd, storeId);
     }
     catch (RemoteException remoteException)
     {
@@ -361,7 +361,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   /**
    * Uses index 9.
    */
-  public String getBlankCardCoupon(String bcdCode)
+  public String getBlankCardCoupon(String cardTypeId)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -369,7 +369,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 9, deployedSupport);
-      result = bean.getBlankCardCoupon(bcdCode);
+      result = bean.getBlankCardCoupon(cardTypeId);
     }
     catch (RemoteException remoteException)
     {
@@ -434,7 +434,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   /**
    * Uses index 11.
    */
-  public String getGoodsPPFlag(String tablename)
+  public String getGoodsPPFlag(String matrkindID)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -442,7 +442,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 11, deployedSupport);
-      result = bean.getGoodsPPFlag(tablename);
+      result = bean.getGoodsPPFlag(matrkindID);
     }
     catch (RemoteException remoteException)
     {
@@ -468,8 +468,8 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   }
   
   /**
-   * Uses index 12. The argument order here is materialCode first, then materialKindId, which is
-   * the reverse of most other methods in this class.
+   * Uses index 12. The argument order here is materialCode first, then materialKindId, as in
+   * checkMaterialCode.
    */
   public String getMaterialByCode(String materialCode, String materialKindId)
     throws RemoteException
@@ -508,7 +508,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
    * Uses index 13. This is the three-argument overload of getMaterialCnt and returns a String,
    * unlike the double returned by the index 0 overload.
    */
-  public String getMaterialCnt(String storeId, String materialKindId, String status)
+  public String getMaterialCnt(String materialKindId, String bcdStart, String bcdEnd)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -516,7 +516,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 13, deployedSupport);
-      result = bean.getMaterialCnt(storeId, materialKindId, status);
+      result = bean.getMaterialCnt(materialKindId, bcdStart, bcdEnd);
     }
     catch (RemoteException remoteException)
     {
@@ -580,7 +580,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   /**
    * Uses index 15.
    */
-  public String getMaterialState(String materialId)
+  public String getMaterialState(String stateTmId)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -588,7 +588,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 15, deployedSupport);
-      result = bean.getMaterialState(materialId);
+      result = bean.getMaterialState(stateTmId);
     }
     catch (RemoteException remoteException)
     {
@@ -653,7 +653,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   /**
    * Uses index 17.
    */
-  public String getPurveyById(String storeId, String materialKindId, String materialId)
+  public String getPurveyById(String materialId, String areaId, String channelId)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -661,7 +661,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 17, deployedSupport);
-      result = bean.getPurveyById(storeId, materialKindId, materialId);
+      result = bean.getPurveyById(materialId, areaId, channelId);
     }
     catch (RemoteException remoteException)
     {
@@ -687,9 +687,9 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   }
   
   /**
-   * Uses index 18. relaId is a boxed Long, so a null value reaches the bean as null.
+   * Uses index 18. rmId is a boxed Long, so a null value reaches the bean as null.
    */
-  public String getRmRelaCoupon(Long relaId, String bcdCode)
+  public String getRmRelaCoupon(Long rmId, String packageId)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -697,7 +697,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 18, deployedSupport);
-      result = bean.getRmRelaCoupon(relaId, bcdCode);
+      result = bean.getRmRelaCoupon(rmId, packageId);
     }
     catch (RemoteException remoteException)
     {
@@ -833,7 +833,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
   /**
    * Uses index 22.
    */
-  public String updateMaterialAfterWriteCard(String bcdCode, String writeState)
+  public String updateMaterialAfterWriteCard(String id, String writeState)
     throws RemoteException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
@@ -841,7 +841,7 @@ public class EJSRemoteStatelessStoreEJB_8fa0366e
     try
     {
       StoreEJBBean bean = (StoreEJBBean)this.container.preInvoke(this, 22, deployedSupport);
-      result = bean.updateMaterialAfterWriteCard(bcdCode, writeState);
+      result = bean.updateMaterialAfterWriteCard(id, writeState);
     }
     catch (RemoteException remoteException)
     {
