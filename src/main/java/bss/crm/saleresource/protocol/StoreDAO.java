@@ -8,7 +8,7 @@ import java.util.List;
  * returns null, or 0 for a number.
  */
 public interface StoreDAO {
-	String getMateriald(String materialId);
+	String getMateriald(String materialCode);
 
 	String getMaterialByCode(String materialCode, String materialKindId);
 

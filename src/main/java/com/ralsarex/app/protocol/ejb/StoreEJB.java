@@ -11,7 +11,7 @@ public abstract interface StoreEJB extends javax.ejb.EJBObject {
 	/**
 	 * 通过物品实例编码查询记录
 	 */
-	public abstract java.lang.String getMateriald(java.lang.String materialId)
+	public abstract java.lang.String getMateriald(java.lang.String materialCode)
 			throws java.rmi.RemoteException;
 
 	/**

@@ -49,8 +49,8 @@ public class StoreEJBBean extends AbstractStatelessSessionBean implements StoreD
 	 * Each business method returns the DAO result as is. A null from StoreDAO reaches the caller
 	 * as null.
 	 */
-	public String getMateriald(String materialId) {
-		return storeDAO.getMateriald(materialId);
+	public String getMateriald(String materialCode) {
+		return storeDAO.getMateriald(materialCode);
 	}
 
 	public String getMaterialByCode(String materialCode, String materialKindId) {
