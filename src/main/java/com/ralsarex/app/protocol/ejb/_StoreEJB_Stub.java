@@ -5,13 +5,11 @@ import java.rmi.UnexpectedException;
 import java.util.List;
 
 import javax.ejb.EJBObject;
-import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
@@ -363,310 +361,302 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 	  }
 	}
 
-	public boolean isIdentical(EJBObject paramEJBObject) throws RemoteException {
-		boolean bool;
+	public boolean isIdentical(EJBObject ejbObject) throws RemoteException {
+		boolean result;
 		// When the target lives in the same ORB the call skips marshalling, but arguments and
 		// exceptions are still copied to keep pass-by-value semantics.
-		if(Util.isLocal((Stub)this)) {
-			Class localClass = class$1;
-			if(localClass == null) {
+		if(Util.isLocal(this)) {
+			Class ejbObjectClass = class$1;
+			if(ejbObjectClass == null) {
 				try {
-					localClass = Class.forName("javax.ejb.EJBObject");
+					ejbObjectClass = Class.forName("javax.ejb.EJBObject");
 				}
-				catch(ClassNotFoundException localClassNotFoundException1) {
-					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				catch(ClassNotFoundException ex) {
+					throw new NoClassDefFoundError(ex.getMessage());
 				}
-				class$1 = localClass;
+				class$1 = ejbObjectClass;
 			}
 			// Every non-null result must be paired with _servant_postinvoke, which the finally
 			// block guarantees.
-			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("isIdentical", localClass);
+			ServantObject so = _servant_preinvoke("isIdentical", ejbObjectClass);
 			// A null servant means the local path cannot be used; calling the method again repeats
 			// the isLocal test and can fall through to the remote path.
-			if(localServantObject == null) {
-				return isIdentical(paramEJBObject);
+			if(so == null) {
+				return isIdentical(ejbObject);
 			}
 			try {
 				// The argument is copied so the servant never shares the caller's object; in the
 				// String methods no copy is made because String is immutable.
-				EJBObject localEJBObject = (javax.ejb.EJBObject)Util.copyObject((Object)paramEJBObject, ((ObjectImpl)this)._orb());
-				bool = ((javax.ejb.EJBObject)localServantObject.servant).isIdentical(localEJBObject);
+				EJBObject ejbObjectCopy = (javax.ejb.EJBObject)Util.copyObject(ejbObject, _orb());
+				result = ((javax.ejb.EJBObject)so.servant).isIdentical(ejbObjectCopy);
 			}
-			catch(Throwable localThrowable2) {
+			catch(Throwable ex) {
 				// The thrown object is copied before being passed on so the caller cannot reach
 				// the servant's instance.
-				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
-				throw Util.wrapException(localThrowable3);
+				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+				throw Util.wrapException(exCopy);
 			}
 			finally {
-				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+				_servant_postinvoke(so);
 			}
 		}
 		else {
 			try {
-				InputStream localInputStream = null;
+				InputStream in = null;
 				try {
 					// True asks for a reply, so the call blocks until the result or an exception
 					// arrives.
-					OutputStream localOutputStream = ((ObjectImpl)this)._request("isIdentical", true);
-					Util.writeRemoteObject(localOutputStream, paramEJBObject);
+					OutputStream out = _request("isIdentical", true);
+					Util.writeRemoteObject(out, ejbObject);
 					// Arguments must be written in declaration order, matching how the server
 					// reads them.
-					localInputStream = ((ObjectImpl)this)._invoke(localOutputStream);
-					boolean bool1 = localInputStream.read_boolean();
-					bool = bool1;
-					return bool;
+					in = _invoke(out);
+					return in.read_boolean();
 				}
-				catch(ApplicationException localApplicationException) {
+				catch(ApplicationException ex) {
 					// An application exception reply starts with the exception's repository id;
 					// this interface declares none, so any such reply is reported as
 					// UnexpectedException carrying that id.
-					localInputStream = localApplicationException.getInputStream();
-					String str = localInputStream.read_string();
-					throw new UnexpectedException(str);
+					in = ex.getInputStream();
+					String id = in.read_string();
+					throw new UnexpectedException(id);
 				}
-				catch(RemarshalException localRemarshalException) {
+				catch(RemarshalException ex) {
 					// the request has to be sent again
-					return isIdentical(paramEJBObject);
+					return isIdentical(ejbObject);
 				}
 				finally {
-					((ObjectImpl)this)._releaseReply(localInputStream);
+					_releaseReply(in);
 				}
 			}
-			catch(SystemException localSystemException) {
+			catch(SystemException ex) {
 				// CORBA system exceptions are mapped to RemoteException or an unchecked Java
 				// exception before reaching the caller.
-				throw Util.mapSystemException(localSystemException);
+				throw Util.mapSystemException(ex);
 			}
 		}
-		return bool;
+		return result;
 	}
 
-	public String getMateriald(String paramString) throws RemoteException {
-		String str;
-		if(Util.isLocal((Stub)this)) {
-			Class localClass = class$5;
-			if(localClass == null) {
+	public String getMateriald(String materialCode) throws RemoteException {
+		String result;
+		if(Util.isLocal(this)) {
+			Class storeEjbClass = class$5;
+			if(storeEjbClass == null) {
 				try {
-					localClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
 				}
-				catch(ClassNotFoundException localClassNotFoundException1) {
-					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				catch(ClassNotFoundException ex) {
+					throw new NoClassDefFoundError(ex.getMessage());
 				}
-				class$5 = localClass;
+				class$5 = storeEjbClass;
 			}
-			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("getMateriald", localClass);
-			if(localServantObject == null) {
+			ServantObject so = _servant_preinvoke("getMateriald", storeEjbClass);
+			if(so == null) {
 				// Same fallback as in isIdentical: a null servant sends the call through the
 				// isLocal test again.
-				return getMateriald(paramString);
+				return getMateriald(materialCode);
 			}
 			try {
-				str = ((StoreEJB)localServantObject.servant).getMateriald(paramString);
+				result = ((StoreEJB)so.servant).getMateriald(materialCode);
 			}
-			catch(Throwable localThrowable2) {
-				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
-				throw Util.wrapException(localThrowable3);
+			catch(Throwable ex) {
+				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+				throw Util.wrapException(exCopy);
 			}
 			finally {
-				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+				_servant_postinvoke(so);
 			}
 		}
 		else {
 			try {
-				org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("getMateriald", true);
-					Class localClass2 = class$4;
-					if(localClass2 == null) {
+					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getMateriald", true);
+					Class stringClass = class$4;
+					if(stringClass == null) {
 						try {
-							localClass2 = Class.forName("java.lang.String");
+							stringClass = Class.forName("java.lang.String");
 						}
-						catch(ClassNotFoundException localClassNotFoundException2) {
-							throw new NoClassDefFoundError(localClassNotFoundException2.getMessage());
+						catch(ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
 						}
-						class$4 = localClass2;
+						class$4 = stringClass;
 					}
 					// Written as a value type with String as the declared class, so a null
 					// argument is encoded too.
-					localOutputStream.write_value((java.io.Serializable)paramString, localClass2);
-					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke((org.omg.CORBA.portable.OutputStream)localOutputStream);
+					out.write_value(materialCode, stringClass);
+					in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 					// class$4 is read directly because the block above has already filled it in
 					// during this call.
-					java.lang.String localString1 = (java.lang.String)localInputStream.read_value(class$4);
-					str = localString1;
-					return str;
+					return (String)in.read_value(class$4);
 				}
-				catch(ApplicationException localApplicationException) {
-					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-					String str1 = localInputStream.read_string();
-					throw new UnexpectedException(str1);
+				catch(ApplicationException ex) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+					String id = in.read_string();
+					throw new UnexpectedException(id);
 				}
-				catch(RemarshalException localRemarshalException) {
+				catch(RemarshalException ex) {
 					// the request has to be sent again
-					return getMateriald(paramString);
+					return getMateriald(materialCode);
 				}
 				finally {
-					((ObjectImpl)this)._releaseReply(localInputStream);
+					_releaseReply(in);
 				}
 			}
-			catch(SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			catch(SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
 		}
-		return str;
+		return result;
 	}
 
-	public String getMaterialByCode(String paramString1, String paramString2) throws RemoteException {
-		String str;
-		if(Util.isLocal((Stub)this)) {
-			Class localClass = class$5;
-			if(localClass == null) {
+	public String getMaterialByCode(String materialCode, String materialKindId) throws RemoteException {
+		String result;
+		if(Util.isLocal(this)) {
+			Class storeEjbClass = class$5;
+			if(storeEjbClass == null) {
 				try {
-					localClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
 				}
-				catch(ClassNotFoundException localClassNotFoundException1) {
-					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				catch(ClassNotFoundException ex) {
+					throw new NoClassDefFoundError(ex.getMessage());
 				}
-				class$5 = localClass;
+				class$5 = storeEjbClass;
 			}
-			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("getMaterialByCode", localClass);
-			if(localServantObject == null) {
-				return getMaterialByCode(paramString1, paramString2);
+			ServantObject so = _servant_preinvoke("getMaterialByCode", storeEjbClass);
+			if(so == null) {
+				return getMaterialByCode(materialCode, materialKindId);
 			}
 			try {
-				str = ((StoreEJB)localServantObject.servant).getMaterialByCode(paramString1, paramString2);
+				result = ((StoreEJB)so.servant).getMaterialByCode(materialCode, materialKindId);
 			}
-			catch(Throwable localThrowable2) {
-				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
-				throw Util.wrapException(localThrowable3);
+			catch(Throwable ex) {
+				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+				throw Util.wrapException(exCopy);
 			}
 			finally {
-				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+				_servant_postinvoke(so);
 			}
 		}
 		else {
 			try {
-				org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("getMaterialByCode", true);
-					Class localClass2 = class$4;
-					if(localClass2 == null) {
+					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getMaterialByCode", true);
+					Class stringClass = class$4;
+					if(stringClass == null) {
 						try {
-							localClass2 = Class.forName("java.lang.String");
+							stringClass = Class.forName("java.lang.String");
 						}
-						catch(ClassNotFoundException localClassNotFoundException2) {
-							throw new NoClassDefFoundError(localClassNotFoundException2.getMessage());
+						catch(ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
 						}
-						class$4 = localClass2;
+						class$4 = stringClass;
 					}
 					// The two codes are sent in parameter order; swapping them changes which value
 					// the server sees first.
-					localOutputStream.write_value((java.io.Serializable)paramString1, localClass2);
-					Class localClass3 = class$4;
-					if(localClass3 == null) {
+					out.write_value(materialCode, stringClass);
+					stringClass = class$4;
+					if(stringClass == null) {
 						try {
-							localClass3 = Class.forName("java.lang.String");
+							stringClass = Class.forName("java.lang.String");
 						}
-						catch(ClassNotFoundException localClassNotFoundException3) {
-							throw new NoClassDefFoundError(localClassNotFoundException3.getMessage());
+						catch(ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
 						}
-						class$4 = localClass3;
+						class$4 = stringClass;
 					}
-					localOutputStream.write_value((java.io.Serializable)paramString2, localClass3);
-					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke((org.omg.CORBA.portable.OutputStream)localOutputStream);
-					java.lang.String localString2 = (java.lang.String)localInputStream.read_value(class$4);
-					str = localString2;
-					return str;
+					out.write_value(materialKindId, stringClass);
+					in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
+					return (String)in.read_value(class$4);
 				}
-				catch(ApplicationException localApplicationException) {
-					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-					String str1 = localInputStream.read_string();
-					throw new UnexpectedException(str1);
+				catch(ApplicationException ex) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+					String id = in.read_string();
+					throw new UnexpectedException(id);
 				}
-				catch(RemarshalException localRemarshalException) {
+				catch(RemarshalException ex) {
 					// the request has to be sent again
-					return getMaterialByCode(paramString1, paramString2);
+					return getMaterialByCode(materialCode, materialKindId);
 				}
 				finally {
-					((ObjectImpl)this)._releaseReply(localInputStream);
+					_releaseReply(in);
 				}
 			}
-			catch(SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			catch(SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
 		}
-		return str;
+		return result;
 	}
 
-	public int getBillyById(String paramString) throws RemoteException {
-		int i;
-		if(Util.isLocal((Stub)this)) {
-			Class localClass = class$5;
-			if(localClass == null) {
+	public int getBillyById(String materialId) throws RemoteException {
+		int result;
+		if(Util.isLocal(this)) {
+			Class storeEjbClass = class$5;
+			if(storeEjbClass == null) {
 				try {
-					localClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
+					storeEjbClass = Class.forName("com.ralsarex.app.protocol.ejb.StoreEJB");
 				}
-				catch(ClassNotFoundException localClassNotFoundException1) {
-					throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
+				catch(ClassNotFoundException ex) {
+					throw new NoClassDefFoundError(ex.getMessage());
 				}
-				class$5 = localClass;
+				class$5 = storeEjbClass;
 			}
-			ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("getBillyById", localClass);
-			if(localServantObject == null) {
-				return getBillyById(paramString);
+			ServantObject so = _servant_preinvoke("getBillyById", storeEjbClass);
+			if(so == null) {
+				return getBillyById(materialId);
 			}
 			try {
-				i = ((StoreEJB)localServantObject.servant).getBillyById(paramString);
+				result = ((StoreEJB)so.servant).getBillyById(materialId);
 			}
-			catch(Throwable localThrowable2) {
-				Throwable localThrowable3 = (java.lang.Throwable)Util.copyObject((Object)localThrowable2, ((ObjectImpl)this)._orb());
-				throw Util.wrapException(localThrowable3);
+			catch(Throwable ex) {
+				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+				throw Util.wrapException(exCopy);
 			}
 			finally {
-				((ObjectImpl)this)._servant_postinvoke(localServantObject);
+				_servant_postinvoke(so);
 			}
 		}
 		else {
 			try {
-				org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("getBillyById", true);
-					Class localClass2 = class$4;
-					if(localClass2 == null) {
+					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getBillyById", true);
+					Class stringClass = class$4;
+					if(stringClass == null) {
 						try {
-							localClass2 = Class.forName("java.lang.String");
+							stringClass = Class.forName("java.lang.String");
 						}
-						catch(ClassNotFoundException localClassNotFoundException2) {
-							throw new NoClassDefFoundError(localClassNotFoundException2.getMessage());
+						catch(ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
 						}
-						class$4 = localClass2;
+						class$4 = stringClass;
 					}
-					localOutputStream.write_value((java.io.Serializable)paramString, localClass2);
-					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke((org.omg.CORBA.portable.OutputStream)localOutputStream);
+					out.write_value(materialId, stringClass);
+					in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 					// An IDL long is 32 bits, matching the Java int returned.
-					int j = localInputStream.read_long();
-					i = j;
-					return i;
+					return in.read_long();
 				}
-				catch(ApplicationException localApplicationException) {
-					localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-					String str = localInputStream.read_string();
-					throw new UnexpectedException(str);
+				catch(ApplicationException ex) {
+					in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+					String id = in.read_string();
+					throw new UnexpectedException(id);
 				}
-				catch(RemarshalException localRemarshalException) {
+				catch(RemarshalException ex) {
 					// the request has to be sent again
-					return getBillyById(paramString);
+					return getBillyById(materialId);
 				}
 				finally {
-					((ObjectImpl)this)._releaseReply(localInputStream);
+					_releaseReply(in);
 				}
 			}
-			catch(SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			catch(SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
 		}
-		return i;
+		return result;
 	}
 
     public int getFormaIdById(String arg0)
@@ -1157,7 +1147,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
     }
 
-	public double getMaterialCnt(String scontId, String materialId, String matType, String matUnit) throws RemoteException {
+	public double getMaterialCnt(String materialKindId, String bcdStart, String bcdEnd, String storeId) throws RemoteException {
 		try {
 			Class cls;
 			if (Util.isLocal(this)) {
@@ -1177,10 +1167,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				// A null servant means local dispatch is unavailable. The method calls itself
 				// again so that Util.isLocal is checked afresh.
 				if (servantobject == null)
-					return getMaterialCnt(scontId, materialId, matType, matUnit);
+					return getMaterialCnt(materialKindId, bcdStart, bcdEnd, storeId);
 				double d;
 				try {
-					d = ((StoreEJB) servantobject.servant).getMaterialCnt(scontId, materialId, matType, matUnit);
+					d = ((StoreEJB) servantobject.servant).getMaterialCnt(materialKindId, bcdStart, bcdEnd, storeId);
 				} catch (Throwable throwable) {
 					// The exception is copied so the caller never shares the servant's instance,
 					// keeping the pass-by-value rules of a remote call.
@@ -1211,7 +1201,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					}
 					// Arguments are written as value types, so a null String can be sent. Their
 					// order must match the order the server reads them in.
-					outputstream.write_value(scontId, cls);
+					outputstream.write_value(materialKindId, cls);
 					if (class$4 == null) {
 						try {
 							cls = Class.forName("java.lang.String");
@@ -1222,7 +1212,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(materialId, cls);
+					outputstream.write_value(bcdStart, cls);
 					if (class$4 == null) {
 						try {
 							cls = Class.forName("java.lang.String");
@@ -1233,7 +1223,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(matType, cls);
+					outputstream.write_value(bcdEnd, cls);
 					if (class$4 == null) {
 						try {
 							cls = Class.forName("java.lang.String");
@@ -1244,7 +1234,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(matUnit, cls);
+					outputstream.write_value(storeId, cls);
 
 					inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
 					// The reply carries only the double result.
@@ -1258,7 +1248,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					throw new UnexpectedException(s);
 				} catch (RemarshalException remarshalexception) {
 					// the request has to be sent again
-					return getMaterialCnt(scontId, materialId, matType, matUnit);
+					return getMaterialCnt(materialKindId, bcdStart, bcdEnd, storeId);
 				} finally {
 					// The reply stream is released on every path, including return, exception and
 					// remarshal.
@@ -1274,7 +1264,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 		}
 	}
 
-	public String getMaterialCnt(String scontId, String materialId, String matType) throws RemoteException {
+	public String getMaterialCnt(String materialKindId, String bcdStart, String bcdEnd) throws RemoteException {
 		try {
 			Class cls;
 			String s;
@@ -1293,9 +1283,9 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				// four-argument form.
 				ServantObject servantobject = _servant_preinvoke("getMaterialCnt__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", cls);
 				if (servantobject == null)
-					return getMaterialCnt(scontId, materialId, matType);
+					return getMaterialCnt(materialKindId, bcdStart, bcdEnd);
 				try {
-					s = ((StoreEJB) servantobject.servant).getMaterialCnt(scontId, materialId, matType);
+					s = ((StoreEJB) servantobject.servant).getMaterialCnt(materialKindId, bcdStart, bcdEnd);
 				} catch (Throwable throwable) {
 					Throwable exception = (Throwable) Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exception);
@@ -1319,7 +1309,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(scontId, cls);
+					outputstream.write_value(materialKindId, cls);
 					if (class$4 == null) {
 						try {
 							cls = Class.forName("java.lang.String");
@@ -1330,7 +1320,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(materialId, cls);
+					outputstream.write_value(bcdStart, cls);
 					if (class$4 == null) {
 						try {
 							cls = Class.forName("java.lang.String");
@@ -1341,7 +1331,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(matType, cls);
+					outputstream.write_value(bcdEnd, cls);
 
 					inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
 					if (class$4 == null) {
@@ -1363,7 +1353,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					throw new UnexpectedException(s1);
 				} catch (RemarshalException remarshalexception) {
 					// the request has to be sent again
-					return getMaterialCnt(scontId, materialId, matType);
+					return getMaterialCnt(materialKindId, bcdStart, bcdEnd);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -1375,7 +1365,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 		}
 	}
 
-	public int checkCanOutById(String scontId, String materialId, String cfgId, String idLevel, double matBatch) throws RemoteException {
+	public int checkCanOutById(String materialId, String areaId, String channelId, String storeId, double amount) throws RemoteException {
 		try {
 			Class cls;
 			if (Util.isLocal(this)) {
@@ -1392,10 +1382,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				// checkCanOutById is not overloaded, so its plain name is the operation name.
 				ServantObject servantobject = _servant_preinvoke("checkCanOutById", cls);
 				if (servantobject == null)
-					return checkCanOutById(scontId, materialId, cfgId, idLevel, matBatch);
+					return checkCanOutById(materialId, areaId, channelId, storeId, amount);
 				int i;
 				try {
-					i = ((StoreEJB) servantobject.servant).checkCanOutById(scontId, materialId, cfgId, idLevel, matBatch);
+					i = ((StoreEJB) servantobject.servant).checkCanOutById(materialId, areaId, channelId, storeId, amount);
 				} catch (Throwable throwable) {
 					Throwable exception = (Throwable) Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exception);
@@ -1418,17 +1408,6 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(scontId, cls);
-					if (class$4 == null) {
-						try {
-							cls = Class.forName("java.lang.String");
-						} catch (ClassNotFoundException ex) {
-							throw new NoClassDefFoundError(ex.getMessage());
-						}
-						class$4 = cls;
-					} else {
-						cls = class$4;
-					}
 					outputstream.write_value(materialId, cls);
 					if (class$4 == null) {
 						try {
@@ -1440,7 +1419,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(cfgId, cls);
+					outputstream.write_value(areaId, cls);
 					if (class$4 == null) {
 						try {
 							cls = Class.forName("java.lang.String");
@@ -1451,10 +1430,21 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					} else {
 						cls = class$4;
 					}
-					outputstream.write_value(idLevel, cls);
+					outputstream.write_value(channelId, cls);
+					if (class$4 == null) {
+						try {
+							cls = Class.forName("java.lang.String");
+						} catch (ClassNotFoundException ex) {
+							throw new NoClassDefFoundError(ex.getMessage());
+						}
+						class$4 = cls;
+					} else {
+						cls = class$4;
+					}
+					outputstream.write_value(storeId, cls);
 					// The double follows the four strings. The server must read the arguments in
 					// this same order.
-					outputstream.write_double(matBatch);
+					outputstream.write_double(amount);
 
 					inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
 					// An IDL long is 32 bits, which maps exactly onto the Java int result.
@@ -1466,7 +1456,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 					throw new UnexpectedException(s);
 				} catch (RemarshalException remarshalexception) {
 					// the request has to be sent again
-					return checkCanOutById(scontId, materialId, cfgId, idLevel, matBatch);
+					return checkCanOutById(materialId, areaId, channelId, storeId, amount);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2072,7 +2062,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 		}
 	}
 
-    public String getGoodsPPFlag(String value) throws RemoteException {
+    public String getGoodsPPFlag(String matrkindID) throws RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -2092,7 +2082,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         }
                         // Writing the argument as a value of type String lets null be sent. The
                         // reply is read back the same way.
-                        _out.write_value(value, type);
+                        _out.write_value(matrkindID, type);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         Class resultType;
                         if ((resultType = _StoreEJB_Stub.class$4) == null) {
@@ -2113,7 +2103,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         throw new UnexpectedException(exceptionId);
                     } catch (RemarshalException _ex) {
                         // the ORB asks for the request to be sent again
-                        return getGoodsPPFlag(value);
+                        return getGoodsPPFlag(matrkindID);
                     } finally {
                         // This runs on every path, including when _in is still null because
                         // _request or _invoke failed.
@@ -2138,12 +2128,12 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             // over, so isLocal is checked again and the remote path may be taken.
             ServantObject _so = _servant_preinvoke("getGoodsPPFlag", ejbType);
             if (_so == null) {
-                return getGoodsPPFlag(value);
+                return getGoodsPPFlag(matrkindID);
             }
             try {
                 // Arguments are passed without copying. They are Strings and cannot be changed by
                 // the callee.
-                String result = ((StoreEJB) _so.servant).getGoodsPPFlag(value);
+                String result = ((StoreEJB) _so.servant).getGoodsPPFlag(matrkindID);
                 return result;
             } catch (Throwable thrown) {
                 // The exception is copied through the ORB so the caller cannot share state with
@@ -2162,7 +2152,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
     }
 
-    public String validateProvince(String first, String second) throws RemoteException {
+    public String validateProvince(String materialKindId, String bcdCode) throws RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -2181,8 +2171,8 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                                 throw new NoClassDefFoundError(_ex.getMessage());
                             }
                         }
-                        // The server reads the arguments in this order: first, then second.
-                        _out.write_value(first, type);
+                        // The server reads the arguments in this order: materialKindId, then bcdCode.
+                        _out.write_value(materialKindId, type);
                         Class secondType;
                         if ((secondType = _StoreEJB_Stub.class$4) == null) {
                             try {
@@ -2191,7 +2181,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                                 throw new NoClassDefFoundError(_ex.getMessage());
                             }
                         }
-                        _out.write_value(second, secondType);
+                        _out.write_value(bcdCode, secondType);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         Class resultType;
                         if ((resultType = _StoreEJB_Stub.class$4) == null) {
@@ -2210,7 +2200,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     } catch (RemarshalException _ex) {
                         // Resend requested by the ORB: the call starts over and builds a new
                         // request.
-                        return validateProvince(first, second);
+                        return validateProvince(materialKindId, bcdCode);
                     } finally {
                         _releaseReply(_in);
                     }
@@ -2229,10 +2219,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             ServantObject _so = _servant_preinvoke("validateProvince__CORBA_WStringValue__CORBA_WStringValue", ejbType);
             if (_so == null) {
                 // Same as above: no local servant, so the call starts over and may go remote.
-                return validateProvince(first, second);
+                return validateProvince(materialKindId, bcdCode);
             }
             try {
-                String result = ((StoreEJB) _so.servant).validateProvince(first, second);
+                String result = ((StoreEJB) _so.servant).validateProvince(materialKindId, bcdCode);
                 return result;
             } catch (Throwable thrown) {
                 Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
@@ -2245,7 +2235,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
     }
 
-    public String validateProvince(String value) throws RemoteException {
+    public String validateProvince(String bcdCode) throws RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -2262,7 +2252,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                                 throw new NoClassDefFoundError(_ex.getMessage());
                             }
                         }
-                        _out.write_value(value, type);
+                        _out.write_value(bcdCode, type);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         Class resultType;
                         if ((resultType = _StoreEJB_Stub.class$4) == null) {
@@ -2279,7 +2269,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         String exceptionId = _in.read_string();
                         throw new UnexpectedException(exceptionId);
                     } catch (RemarshalException _ex) {
-                        return validateProvince(value);
+                        return validateProvince(bcdCode);
                     } finally {
                         _releaseReply(_in);
                     }
@@ -2297,10 +2287,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             ServantObject _so = _servant_preinvoke("validateProvince__CORBA_WStringValue", ejbType);
             if (_so == null) {
-                return validateProvince(value);
+                return validateProvince(bcdCode);
             }
             try {
-                String result = ((StoreEJB) _so.servant).validateProvince(value);
+                String result = ((StoreEJB) _so.servant).validateProvince(bcdCode);
                 return result;
             } catch (Throwable thrown) {
                 Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
@@ -2315,7 +2305,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
     }
 
-    public String queryMaterialDetail(String value) throws RemoteException {
+    public String queryMaterialDetail(String queryCond) throws RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -2330,7 +2320,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                                 throw new NoClassDefFoundError(_ex.getMessage());
                             }
                         }
-                        _out.write_value(value, type);
+                        _out.write_value(queryCond, type);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         Class resultType;
                         if ((resultType = _StoreEJB_Stub.class$4) == null) {
@@ -2347,7 +2337,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         String exceptionId = _in.read_string();
                         throw new UnexpectedException(exceptionId);
                     } catch (RemarshalException _ex) {
-                        return queryMaterialDetail(value);
+                        return queryMaterialDetail(queryCond);
                     } finally {
                         _releaseReply(_in);
                     }
@@ -2365,10 +2355,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             ServantObject _so = _servant_preinvoke("queryMaterialDetail", ejbType);
             if (_so == null) {
-                return queryMaterialDetail(value);
+                return queryMaterialDetail(queryCond);
             }
             try {
-                String result = ((StoreEJB) _so.servant).queryMaterialDetail(value);
+                String result = ((StoreEJB) _so.servant).queryMaterialDetail(queryCond);
                 return result;
             } catch (Throwable thrown) {
                 Throwable ex = (Throwable) Util.copyObject(thrown, _orb());
