@@ -659,7 +659,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 		return result;
 	}
 
-    public int getFormaIdById(String arg0)
+    public int getFormaIdById(String materialId)
         throws RemoteException
     {
         try
@@ -694,7 +694,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         }
                         // write_value is used rather than write_string so that a null String can
                         // be marshalled as a value.
-                        _out.write_value(arg0, _stringClass);
+                        _out.write_value(materialId, _stringClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         // A CORBA long is 32 bits and matches the Java int return type exactly.
                         int i = in.read_long();
@@ -713,7 +713,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     {
                         // The ORB asked for the request to be sent again, so the whole call
                         // restarts, including the local check. There is no retry limit.
-                        return getFormaIdById(arg0);
+                        return getFormaIdById(materialId);
                     }
                     finally
                     {
@@ -746,10 +746,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             ServantObject _so = _servant_preinvoke("getFormaIdById", _storeEjbClass);
             if(_so == null)
-                return getFormaIdById(arg0);
+                return getFormaIdById(materialId);
             try
             {
-                int i = ((StoreEJB)_so.servant).getFormaIdById(arg0);
+                int i = ((StoreEJB)_so.servant).getFormaIdById(materialId);
                 return i;
             }
             catch(Throwable _ex)
@@ -778,7 +778,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
     /**
      * Same remote/local dispatch as getFormaIdById, with one String argument and an int result.
      */
-    public int getIsDummyById(String arg0)
+    public int getIsDummyById(String materialId)
         throws RemoteException
     {
         try
@@ -803,7 +803,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg0, _stringClass);
+                        _out.write_value(materialId, _stringClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         int i = in.read_long();
                         return i;
@@ -816,7 +816,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     }
                     catch(RemarshalException _ex)
                     {
-                        return getIsDummyById(arg0);
+                        return getIsDummyById(materialId);
                     }
                     finally
                     {
@@ -842,10 +842,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             ServantObject _so = _servant_preinvoke("getIsDummyById", _storeEjbClass);
             if(_so == null)
-                return getIsDummyById(arg0);
+                return getIsDummyById(materialId);
             try
             {
-                int i = ((StoreEJB)_so.servant).getIsDummyById(arg0);
+                int i = ((StoreEJB)_so.servant).getIsDummyById(materialId);
                 return i;
             }
             catch(Throwable _ex)
@@ -869,7 +869,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
      * Three String arguments are written in declaration order. The servant side must read them
      * back in that same order.
      */
-    public String getPurveyById(String arg0, String arg1, String arg2)
+    public String getPurveyById(String materialId, String areaId, String channelId)
         throws RemoteException
     {
         try
@@ -894,7 +894,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg0, _stringClass);
+                        _out.write_value(materialId, _stringClass);
                         // class$4 is already set after the first argument, so these repeated
                         // checks fall through to the cached value.
                         _stringClass = class$4;
@@ -910,7 +910,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg1, _stringClass);
+                        _out.write_value(areaId, _stringClass);
                         _stringClass = class$4;
                         if(_stringClass == null)
                         {
@@ -924,7 +924,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg2, _stringClass);
+                        _out.write_value(channelId, _stringClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         _stringClass = class$4;
                         if(_stringClass == null)
@@ -952,7 +952,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     }
                     catch(RemarshalException _ex)
                     {
-                        return getPurveyById(arg0, arg1, arg2);
+                        return getPurveyById(materialId, areaId, channelId);
                     }
                     finally
                     {
@@ -978,10 +978,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             ServantObject _so = _servant_preinvoke("getPurveyById", _storeEjbClass);
             if(_so == null)
-                return getPurveyById(arg0, arg1, arg2);
+                return getPurveyById(materialId, areaId, channelId);
             try
             {
-                String s2 = ((StoreEJB)_so.servant).getPurveyById(arg0, arg1, arg2);
+                String s2 = ((StoreEJB)_so.servant).getPurveyById(materialId, areaId, channelId);
                 return s2;
             }
             catch(Throwable _ex)
@@ -1005,7 +1005,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
      * Four String arguments are written in declaration order and a String is returned. Error
      * handling matches the other methods.
      */
-    public String getBcdList(String arg0, String arg1, String arg2, String arg3)
+    public String getBcdList(String materialKindId, String bcdStart, String bcdEnd, String storeId)
         throws RemoteException
     {
         try
@@ -1030,7 +1030,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg0, _stringClass);
+                        _out.write_value(materialKindId, _stringClass);
                         _stringClass = class$4;
                         if(_stringClass == null)
                         {
@@ -1044,7 +1044,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg1, _stringClass);
+                        _out.write_value(bcdStart, _stringClass);
                         _stringClass = class$4;
                         if(_stringClass == null)
                         {
@@ -1058,7 +1058,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg2, _stringClass);
+                        _out.write_value(bcdEnd, _stringClass);
                         _stringClass = class$4;
                         if(_stringClass == null)
                         {
@@ -1072,7 +1072,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                             }
                             class$4 = _stringClass;
                         }
-                        _out.write_value(arg3, _stringClass);
+                        _out.write_value(storeId, _stringClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         _stringClass = class$4;
                         if(_stringClass == null)
@@ -1098,7 +1098,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     }
                     catch(RemarshalException _ex)
                     {
-                        return getBcdList(arg0, arg1, arg2, arg3);
+                        return getBcdList(materialKindId, bcdStart, bcdEnd, storeId);
                     }
                     finally
                     {
@@ -1124,10 +1124,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             ServantObject _so = _servant_preinvoke("getBcdList", _storeEjbClass);
             if(_so == null)
-                return getBcdList(arg0, arg1, arg2, arg3);
+                return getBcdList(materialKindId, bcdStart, bcdEnd, storeId);
             try
             {
-                String s2 = ((StoreEJB)_so.servant).getBcdList(arg0, arg1, arg2, arg3);
+                String s2 = ((StoreEJB)_so.servant).getBcdList(materialKindId, bcdStart, bcdEnd, storeId);
                 return s2;
             }
             catch(Throwable _ex)
@@ -1468,7 +1468,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 		}
 	}
 
-  public String checkCanOutByIds(String arg0, List arg1) throws RemoteException {
+  public String checkCanOutByIds(String areaId, List materialIds) throws RemoteException {
     try {
       if (!Util.isLocal(this)) {
         try {
@@ -1483,7 +1483,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 throw new NoClassDefFoundError(e1.getMessage());
               }
             }
-            out.write_value(arg0, class$4);
+            out.write_value(areaId, class$4);
             if (class$6 == null) {
               try {
                 class$6 = Class.forName("java.util.List");
@@ -1493,7 +1493,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             // The List is marshalled as a value type. An implementation that is not Serializable
             // fails with ClassCastException here, before anything is sent.
-            out.write_value((Serializable) arg1, class$6);
+            out.write_value((Serializable) materialIds, class$6);
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             if (class$4 == null) {
               try {
@@ -1512,7 +1512,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
           } catch (RemarshalException e) {
             // The ORB asked for the request to be sent again. The recursion builds a new request
             // from the original arguments.
-            return checkCanOutByIds(arg0, arg1);
+            return checkCanOutByIds(areaId, materialIds);
           } finally {
             // in is still null if the request failed before a reply arrived.
             _releaseReply(in);
@@ -1532,15 +1532,15 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         if (so == null) {
           // A null ServantObject means the servant can no longer be called locally. The recursive
           // call checks isLocal again and takes the remote path.
-          return checkCanOutByIds(arg0, arg1);
+          return checkCanOutByIds(areaId, materialIds);
         }
         try {
           // Arguments are copied before a local call so the servant cannot change the caller's
           // List, just as marshalling would prevent.
-          Object[] copies = Util.copyObjects(new Object[]{arg0, arg1}, _orb());
-          arg0 = (String) copies[0];
-          arg1 = (List) copies[1];
-          return ((StoreEJB) so.servant).checkCanOutByIds(arg0, arg1);
+          Object[] copies = Util.copyObjects(new Object[]{areaId, materialIds}, _orb());
+          areaId = (String) copies[0];
+          materialIds = (List) copies[1];
+          return ((StoreEJB) so.servant).checkCanOutByIds(areaId, materialIds);
         } catch (Throwable ex) {
           // The exception is copied so the caller never shares an object that the servant still
           // holds.
@@ -1558,7 +1558,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
     }
   }
 
-  public int checkMaterialCode(String arg0, String arg1, String arg2) throws RemoteException {
+  public int checkMaterialCode(String code, String kindId, String areaId) throws RemoteException {
     try {
       if (!Util.isLocal(this)) {
         try {
@@ -1573,7 +1573,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 throw new NoClassDefFoundError(e1.getMessage());
               }
             }
-            out.write_value(arg0, class$4);
+            out.write_value(code, class$4);
             if (class$4 == null) {
               try {
                 class$4 = Class.forName("java.lang.String");
@@ -1581,7 +1581,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 throw new NoClassDefFoundError(e1.getMessage());
               }
             }
-            out.write_value(arg1, class$4);
+            out.write_value(kindId, class$4);
             if (class$4 == null) {
               try {
                 class$4 = Class.forName("java.lang.String");
@@ -1589,7 +1589,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 throw new NoClassDefFoundError(e1.getMessage());
               }
             }
-            out.write_value(arg2, class$4);
+            out.write_value(areaId, class$4);
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             // The int result travels as a 32-bit CORBA long, so it is read directly with no
             // value-type lookup.
@@ -1599,7 +1599,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             String id = in.read_string();
             throw new UnexpectedException(id);
           } catch (RemarshalException e) {
-            return checkMaterialCode(arg0, arg1, arg2);
+            return checkMaterialCode(code, kindId, areaId);
           } finally {
             _releaseReply(in);
           }
@@ -1616,10 +1616,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
         ServantObject so = _servant_preinvoke("checkMaterialCode", class$5);
         if (so == null) {
-          return checkMaterialCode(arg0, arg1, arg2);
+          return checkMaterialCode(code, kindId, areaId);
         }
         try {
-          return ((StoreEJB) so.servant).checkMaterialCode(arg0, arg1, arg2);
+          return ((StoreEJB) so.servant).checkMaterialCode(code, kindId, areaId);
         } catch (Throwable ex) {
           Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
           throw Util.wrapException(exCopy);
@@ -1632,7 +1632,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
     }
   }
 
-  public String getMaterialItemById(String arg0) throws RemoteException {
+  public String getMaterialItemById(String materialId) throws RemoteException {
     try {
       if (!Util.isLocal(this)) {
         try {
@@ -1647,7 +1647,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 throw new NoClassDefFoundError(e1.getMessage());
               }
             }
-            out.write_value(arg0, class$4);
+            out.write_value(materialId, class$4);
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             if (class$4 == null) {
               try {
@@ -1662,7 +1662,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             String id = in.read_string();
             throw new UnexpectedException(id);
           } catch (RemarshalException e) {
-            return getMaterialItemById(arg0);
+            return getMaterialItemById(materialId);
           } finally {
             _releaseReply(in);
           }
@@ -1679,10 +1679,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
         ServantObject so = _servant_preinvoke("getMaterialItemById", class$5);
         if (so == null) {
-          return getMaterialItemById(arg0);
+          return getMaterialItemById(materialId);
         }
         try {
-          return ((StoreEJB) so.servant).getMaterialItemById(arg0);
+          return ((StoreEJB) so.servant).getMaterialItemById(materialId);
         } catch (Throwable ex) {
           Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
           throw Util.wrapException(exCopy);
@@ -1696,7 +1696,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
   }
 
 	@Override
-	public String getStatusByMaterialId(String arg0) throws RemoteException {
+	public String getStatusByMaterialId(String materialId) throws RemoteException {
 		// passes every throwable on unchanged
 		try {
 			if (Util.isLocal(this)) {
@@ -1717,12 +1717,12 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				// the call starts over and Util.isLocal is checked again.
 				ServantObject $so = _servant_preinvoke("getStatusByMaterialId", clz);
 				if ($so == null) {
-					return getStatusByMaterialId(arg0);
+					return getStatusByMaterialId(materialId);
 				}
 				try {
 					StoreEJB $self = (StoreEJB) $so.servant;
 	
-					return $self.getStatusByMaterialId(arg0);
+					return $self.getStatusByMaterialId(materialId);
 				} catch (Throwable ex) {
 	
 					// The exception is copied before it reaches the caller so that a co-located
@@ -1757,7 +1757,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						$out.write_value(arg0, clz);
+						$out.write_value(materialId, clz);
 	
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 						clz = class$4;
@@ -1798,7 +1798,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 	}
 
 	@Override
-	public String doStoreInOutCrm(String arg0) throws RemoteException {
+	public String doStoreInOutCrm(String info) throws RemoteException {
 		// passes every throwable on unchanged
 		try {
 			if (Util.isLocal(this)) {
@@ -1813,12 +1813,12 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				}
 				ServantObject $so = _servant_preinvoke("doStoreInOutCrm", clz);
 				if ($so == null) {
-					return doStoreInOutCrm(arg0);
+					return doStoreInOutCrm(info);
 				}
 				try {
 					StoreEJB $self = (StoreEJB) $so.servant;
 	
-					return $self.doStoreInOutCrm(arg0);
+					return $self.doStoreInOutCrm(info);
 				} catch (Throwable ex) {
 	
 					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
@@ -1845,7 +1845,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						$out.write_value(arg0, clz);
+						$out.write_value(info, clz);
 	
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 						clz = class$4;
@@ -1879,7 +1879,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 	}
 
 	@Override
-	public String getMaterialState(String arg0) throws RemoteException {
+	public String getMaterialState(String stateTmId) throws RemoteException {
 		// passes every throwable on unchanged
 		try {
 			if (Util.isLocal(this)) {
@@ -1894,12 +1894,12 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				}
 				ServantObject $so = _servant_preinvoke("getMaterialState", clz);
 				if ($so == null) {
-					return getMaterialState(arg0);
+					return getMaterialState(stateTmId);
 				}
 				try {
 					StoreEJB $self = (StoreEJB) $so.servant;
 	
-					return $self.getMaterialState(arg0);
+					return $self.getMaterialState(stateTmId);
 				} catch (Throwable ex) {
 	
 					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
@@ -1926,7 +1926,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						$out.write_value(arg0, clz);
+						$out.write_value(stateTmId, clz);
 	
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 						clz = class$4;
@@ -1960,7 +1960,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 	}
 
 	@Override
-	public String getRmRelaCoupon(Long arg0, String arg1) throws RemoteException {
+	public String getRmRelaCoupon(Long rmId, String packageId) throws RemoteException {
 		// passes every throwable on unchanged
 		try {
 			if (Util.isLocal(this)) {
@@ -1975,18 +1975,18 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 				}
 				ServantObject $so = _servant_preinvoke("getRmRelaCoupon", clz);
 				if ($so == null) {
-					return getRmRelaCoupon(arg0, arg1);
+					return getRmRelaCoupon(rmId, packageId);
 				}
 				try {
 					StoreEJB $self = (StoreEJB) $so.servant;
 	
 					// Both arguments are copied in one call so they keep the by-value behaviour a
 					// remote call would have, including any sharing between them.
-					Object[] $args = Util.copyObjects(new Object[] { arg0, arg1 }, _orb());
+					Object[] $args = Util.copyObjects(new Object[] { rmId, packageId }, _orb());
 	
-					arg0 = (Long) $args[0];
-					arg1 = (String) $args[1];
-					return $self.getRmRelaCoupon(arg0, arg1);
+					rmId = (Long) $args[0];
+					packageId = (String) $args[1];
+					return $self.getRmRelaCoupon(rmId, packageId);
 				} catch (Throwable ex) {
 	
 					Throwable $ex = (Throwable) Util.copyObject(ex, _orb());
@@ -2016,9 +2016,9 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							class$7 = clz;
 						}
 						// The Long goes out as a value type through write_value, not as a
-						// primitive long, so a null arg0 can be sent. The tie must read arg0 first
-						// and arg1 second, in this order.
-						$out.write_value(arg0, clz);
+						// primitive long, so a null rmId can be sent. The tie must read rmId first
+						// and packageId second, in this order.
+						$out.write_value(rmId, clz);
 	
 						clz = class$4;
 						if (clz == null) {
@@ -2029,7 +2029,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						$out.write_value(arg1, clz);
+						$out.write_value(packageId, clz);
 	
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 						clz = class$4;
@@ -2371,7 +2371,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         }
     }
 
-    public String updateMaterialAfterWriteCard(String arg0, String arg1)
+    public String updateMaterialAfterWriteCard(String id, String state)
         throws RemoteException
     {
         // When the stub's target is local, the marshalling block is skipped entirely and the
@@ -2404,8 +2404,8 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     }
                     // Strings are written as value types, so a null argument is encoded as a null
                     // value rather than failing. Arguments must be written in declaration order,
-                    // arg0 then arg1, because the receiver reads them in that order.
-                    outputstream.write_value(arg0, class1);
+                    // id then state, because the receiver reads them in that order.
+                    outputstream.write_value(id, class1);
                     Class class2 = class$4;
                     if(class2 == null)
                     {
@@ -2419,7 +2419,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         }
                         class$4 = class2;
                     }
-                    outputstream.write_value(arg1, class2);
+                    outputstream.write_value(state, class2);
                     // Blocks until the reply arrives. A user exception from the server surfaces as
                     // ApplicationException, and a forward request surfaces as RemarshalException.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
@@ -2444,13 +2444,13 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     // interface declares no application exceptions beyond RemoteException, so
                     // every one is reported as UnexpectedException carrying only that ID.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
-                    throw new UnexpectedException(id);
+                    String exceptionId = inputstream.read_string();
+                    throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // The ORB asked for the request to be sent again
-                    return updateMaterialAfterWriteCard(arg0, arg1);
+                    return updateMaterialAfterWriteCard(id, state);
                 }
                 finally
                 {
@@ -2485,12 +2485,12 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         // re-checks isLocal, so it may take the remote path.
         ServantObject servantobject = _servant_preinvoke("updateMaterialAfterWriteCard", class4);
         if(servantobject == null)
-            return updateMaterialAfterWriteCard(arg0, arg1);
+            return updateMaterialAfterWriteCard(id, state);
         try
         {
             // Direct call with no marshalling. The String arguments are immutable, so they are
             // handed over without copying.
-            return ((StoreEJB)servantobject.servant).updateMaterialAfterWriteCard(arg0, arg1);
+            return ((StoreEJB)servantobject.servant).updateMaterialAfterWriteCard(id, state);
         }
         catch(Throwable throwable)
         {
@@ -2510,7 +2510,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
     /**
      * Same remote/local structure as updateMaterialAfterWriteCard, with one argument.
      */
-    public String getBlankCardCoupon(String arg0)
+    public String getBlankCardCoupon(String cardTypeId)
         throws RemoteException
     {
         if(!Util.isLocal(this))
@@ -2536,7 +2536,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                     }
                     // Only one value is written, so the tie must read exactly one argument for
                     // this operation.
-                    outputstream.write_value(arg0, class1);
+                    outputstream.write_value(cardTypeId, class1);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     Class class2 = class$4;
                     if(class2 == null)
@@ -2562,7 +2562,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 catch(RemarshalException remarshalexception)
                 {
                     // The ORB asked for the request to be sent again
-                    return getBlankCardCoupon(arg0);
+                    return getBlankCardCoupon(cardTypeId);
                 }
                 finally
                 {
@@ -2590,10 +2590,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         ServantObject servantobject = _servant_preinvoke("getBlankCardCoupon", class3);
         // No usable local servant, so the call is retried from the top.
         if(servantobject == null)
-            return getBlankCardCoupon(arg0);
+            return getBlankCardCoupon(cardTypeId);
         try
         {
-            return ((StoreEJB)servantobject.servant).getBlankCardCoupon(arg0);
+            return ((StoreEJB)servantobject.servant).getBlankCardCoupon(cardTypeId);
         }
         catch(Throwable throwable)
         {
@@ -2609,7 +2609,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
     /**
      * Same pattern with one String argument.
      */
-    public String queryMaterialTmByChannel(String arg0)
+    public String queryMaterialTmByChannel(String channelId)
         throws RemoteException
     {
         if(!Util.isLocal(this))
@@ -2633,7 +2633,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                         }
                         class$4 = class1;
                     }
-                    outputstream.write_value(arg0, class1);
+                    outputstream.write_value(channelId, class1);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     Class class2 = class$4;
                     if(class2 == null)
@@ -2659,7 +2659,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
                 catch(RemarshalException remarshalexception)
                 {
                     // The ORB asked for the request to be sent again
-                    return queryMaterialTmByChannel(arg0);
+                    return queryMaterialTmByChannel(channelId);
                 }
                 finally
                 {
@@ -2687,10 +2687,10 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
         ServantObject servantobject = _servant_preinvoke("queryMaterialTmByChannel", class3);
         // Retried from the top when the local servant is unavailable.
         if(servantobject == null)
-            return queryMaterialTmByChannel(arg0);
+            return queryMaterialTmByChannel(channelId);
         try
         {
-            return ((StoreEJB)servantobject.servant).queryMaterialTmByChannel(arg0);
+            return ((StoreEJB)servantobject.servant).queryMaterialTmByChannel(channelId);
         }
         catch(Throwable throwable)
         {
