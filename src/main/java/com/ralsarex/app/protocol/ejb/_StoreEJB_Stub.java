@@ -754,10 +754,9 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             catch(Throwable _ex)
             {
-                Throwable t = _ex;
                 // The exception is copied through the ORB so the caller gets its own instance, as
                 // it would over the wire, rather than the servant's object.
-                t = (Throwable)Util.copyObject(t, _orb());
+                Throwable t = (Throwable)Util.copyObject(_ex, _orb());
                 throw Util.wrapException(t);
             }
             finally
@@ -850,8 +849,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             catch(Throwable _ex)
             {
-                Throwable t = _ex;
-                t = (Throwable)Util.copyObject(t, _orb());
+                Throwable t = (Throwable)Util.copyObject(_ex, _orb());
                 throw Util.wrapException(t);
             }
             finally
@@ -986,8 +984,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             catch(Throwable _ex)
             {
-                Throwable t = _ex;
-                t = (Throwable)Util.copyObject(t, _orb());
+                Throwable t = (Throwable)Util.copyObject(_ex, _orb());
                 throw Util.wrapException(t);
             }
             finally
@@ -1132,8 +1129,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
             }
             catch(Throwable _ex)
             {
-                Throwable t = _ex;
-                t = (Throwable)Util.copyObject(t, _orb());
+                Throwable t = (Throwable)Util.copyObject(_ex, _orb());
                 throw Util.wrapException(t);
             }
             finally
@@ -1769,9 +1765,8 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						Object $cast_tmp = $in.read_value(clz);
 						// read_value can return null, and the cast lets that null through.
-						return (String) $cast_tmp;
+						return (String) $in.read_value(clz);
 					} catch (ApplicationException ex) {
 						// No application exceptions are declared besides RemoteException, so any
 						// user exception that comes back is reported as UnexpectedException
@@ -1857,8 +1852,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						Object $cast_tmp = $in.read_value(clz);
-						return (String) $cast_tmp;
+						return (String) $in.read_value(clz);
 					} catch (ApplicationException ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String $id = $in.read_string();
@@ -1938,8 +1932,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						Object $cast_tmp = $in.read_value(clz);
-						return (String) $cast_tmp;
+						return (String) $in.read_value(clz);
 					} catch (ApplicationException ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String $id = $in.read_string();
@@ -2041,8 +2034,7 @@ public class _StoreEJB_Stub extends javax.rmi.CORBA.Stub implements com.ralsarex
 							}
 							class$4 = clz;
 						}
-						Object $cast_tmp = $in.read_value(clz);
-						return (String) $cast_tmp;
+						return (String) $in.read_value(clz);
 					} catch (ApplicationException ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String $id = $in.read_string();
